@@ -1,0 +1,33 @@
+package com.badlogic.gdx.c.a;
+
+import com.badlogic.gdx.cooking.dialog.food.p;
+import com.badlogic.gdx.cooking.dialog.food.r;
+import com.badlogic.gdx.e.c_2;
+
+public class b_2 extends c_2 {
+    public b_2(int level) {
+        super();
+        c = a_7;
+        d = b;
+        e = "dialog/shop2/naiyouliudong-lv.png";
+        a(level);
+    }
+
+    @Override
+    public p a() {
+        return new r();
+    }
+
+
+    public static final String[] a_7 = new String[] {
+            "dialog/shop2/lv1.png",
+            "dialog/shop2/lv2.png",
+            "dialog/shop2/lv3.png"};
+
+    public static final String[] b = new String[] {
+            "dialog/shop2/lv1-1.png",
+            "dialog/shop2/lv2-1.png",
+            "dialog/shop2/lv3-1.png"};
+
+
+}

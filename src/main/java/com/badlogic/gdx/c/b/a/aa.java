@@ -1,0 +1,28 @@
+package com.badlogic.gdx.c.b.a;
+
+import integrity.runtime.check.Guard;
+
+public class aa extends com.badlogic.gdx.c.b.a_2{
+
+	public aa(int variant){
+		super();
+		Guard.mark(Guard.check() ? 1 : 0);
+		this.h = variant;
+		b = com.badlogic.gdx.v.m.b(g[variant]);
+		g(b.n(), b.o());
+		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 29);
+		a_6 = c.d()[variant];
+	}
+	int h;
+
+	static {
+		Guard.mark(Guard.check() ? 1 : 0);
+	}
+
+	public static final String[] g = new String[]{
+		"",
+		"",
+		"",
+	};
+	
+}

@@ -1,0 +1,38 @@
+package com.badlogic.gdx.c.b.a;
+
+import integrity.runtime.check.Guard;
+
+public class ad extends com.badlogic.gdx.c.b.a_2{
+
+
+	public ad(int variant){
+		super();
+		Guard.mark(Guard.check() ? 1 : 0);
+		this.h = variant;
+		b = com.badlogic.gdx.v.m.b(g[variant]);
+		g(b.n(), b.o());
+		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 21);
+		a_6 = c.d()[variant];
+	}
+
+	@Override
+	public boolean e(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		return true;
+	}
+
+
+	int h;
+
+	static {
+		Guard.mark(Guard.check() ? 1 : 0);
+	}
+
+	public static final String[] g = new String[]{
+		"dialog/shop3/mifan1.png",
+		"dialog/shop3/mifan2.png",
+		"dialog/shop3/mifan3.png",
+	};
+
+	
+}

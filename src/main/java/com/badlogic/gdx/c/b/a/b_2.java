@@ -1,0 +1,32 @@
+package com.badlogic.gdx.c.b.a;
+
+import integrity.runtime.check.Guard;
+
+public class b_2 extends com.badlogic.gdx.c.b.a_2{
+
+	static {
+		Guard.mark(Guard.check() ? 1 : 0);
+	}
+
+	public static final String[] g = new String[]{
+		"dialog/shop1/mianbao1-xia.png", 
+		"dialog/shop1/mianbao2-xia.png",
+		"dialog/shop1/mianbao3-xia.png",
+	};
+
+	public static final String[] h = new String[]{
+		"dialog/shop1/mianbao1-shang.png", 
+		"dialog/shop1/mianbao2-shang.png",
+		"dialog/shop1/mianbao3-shang.png",
+	};
+
+	public b_2(int type){
+		super();
+		Guard.mark(Guard.check() ? 1 : 0);
+		b = com.badlogic.gdx.v.m.b(g[type]);
+		g(b.n(), b.o());
+		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 2);
+		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
+	}
+	
+}

@@ -1,0 +1,146 @@
+package com.badlogic.gdx.c.b.a;
+
+import integrity.runtime.check.Guard;
+
+public class h extends com.badlogic.gdx.c.b.a_2{
+
+
+
+	public h(int index){
+		super();
+		Guard.mark(Guard.check() ? 1 : 0);
+		this.o = index;
+	}
+
+	public void b(boolean isCooking){
+		Guard.mark(Guard.check() ? 1 : 0);
+		l = isCooking;
+	}
+
+	public float i(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		return k;
+	}
+
+	@Override
+	public boolean f(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		return j > 0;
+	}
+
+
+
+	com.badlogic.gdx.t.a_2 p = new com.badlogic.gdx.t.a_2("", false);
+
+
+	@Override
+	public void a(float delta){
+		Guard.mark(Guard.check() ? 1 : 0);
+		super.a(delta);
+
+		if((!d && !l)) {
+			n.F().L = 0;
+			n.o();
+		}
+		else {
+			n.a(delta);
+			if (!n.n()){
+				n.a(com.badlogic.gdx.u.a.a.a_2.a(
+					-1,  com.badlogic.gdx.u.a.a.a_2.a(
+						com.badlogic.gdx.u.a.a.a_2.c(1.5f),
+						com.badlogic.gdx.u.a.a.a_2.b(1.5f)
+					)
+				));
+				n.F().L = 0;
+			}
+		}
+
+		if(d){
+			b(delta);
+		}
+
+
+		j();
+	}
+
+	@Override
+	public boolean e(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		return j == 1;
+	}
+
+	@Override
+	public void h(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		j = 1;
+	}
+
+	public void j(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		if (d && !p.b()){
+			p.a(true);
+		}
+		else if (!d && p.b()){
+			p.a();
+		}
+	}
+
+	private void b(float delta){
+		Guard.mark(Guard.check() ? 1 : 0);
+		k += delta;
+
+		float half = com.badlogic.gdx.i.d_2.l;
+		float quater = com.badlogic.gdx.i.d_2.m;
+
+		if (k < half){
+			j = 0;
+		}
+		else if (k < half + quater) {
+			if (j == 0)
+				com.badlogic.gdx.q.g.c("");
+			j = 1;
+		}
+		else {
+			j = 2;
+		}
+
+	}
+
+
+	@Override
+	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha){
+		Guard.mark(Guard.check() ? 1 : 0);
+		if((d || l) && m_3 != null){
+			com.badlogic.gdx.v.d_2.a(batch, n.F().L, m_3, this);
+		}
+
+		switch (j){
+			case 0: {
+				float p = k / com.badlogic.gdx.i.d_2.l;
+				super.a(batch, parentAlpha);
+				com.badlogic.gdx.v.d_2.b(batch, parentAlpha * p, h, this);
+			}return;
+			case 1: {
+				com.badlogic.gdx.v.d_2.b(batch, parentAlpha, h, this);
+			}return;
+			default: {
+				com.badlogic.gdx.v.d_2.b(batch, parentAlpha, i, this);
+			}return;
+		}
+	}
+
+
+	public boolean k(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		return j > 1;
+	}
+
+	protected com.badlogic.gdx.graphics.g2d.n h;
+	protected com.badlogic.gdx.graphics.g2d.n i;
+	protected int j;
+	protected float k;
+	protected boolean l;
+	protected com.badlogic.gdx.graphics.g2d.n m_3;
+	protected int o;
+	protected com.badlogic.gdx.u.a.b_2 n = new com.badlogic.gdx.u.a.b_2();
+}

@@ -1,0 +1,220 @@
+package com.badlogic.gdx.c.b;
+
+import com.badlogic.gdx.app.m;
+import integrity.runtime.check.Guard;
+
+import java.util.Arrays;
+
+public class f extends c_2{
+
+	com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> g;
+
+	public f(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		g(132f, 44f);
+		d(1);
+		h = m.c("dialog/shop3/dipan.png");
+		h.e(-16f, -11f);
+	}
+
+	public void f(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		h.d(false);
+	}
+
+	public void g(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		h.d(true);
+	}
+
+	@Override
+	public void c(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		com.badlogic.gdx.utils.a_2<a_2> old = new com.badlogic.gdx.utils.a_2<a_2>();
+		old.a(b);
+		old.a(d());
+		
+		O();
+		a(h);
+		this.i = 0;
+		for (int i = 0; i < old.b; i++){
+			a_2 ig = old.a(i);
+			a((com.badlogic.gdx.u.a.b_2) ig);
+			f(ig);
+		}
+	}
+
+	private void f(a_2 f){
+		Guard.mark(Guard.check() ? 1 : 0);
+		float height = m_()/2;
+		switch (f.a()){
+			// the panel takes this item's size
+			case 20:
+				g(f.l_(), f.m_());
+				f.e(0f, 0f);
+				h.k_();
+			break;
+			case 21:
+			case 22:
+				f.a(30, height, 4);
+			return;
+			// meats
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+				f.a(87f, 2f, 4);
+			break;
+
+			// cream spices
+			case 27:
+			case 28:
+			case 29:
+				f.d(4);
+				f.k(0.8f);
+				if (i == 0) {
+					f.a(70, height, 4);
+				} else if (i == 1){
+					f.a(110, height, 4);
+				} else {
+					f.a(30f, 0f, 4);
+				}
+				i++;
+			break;
+
+			// greens
+			case 30:
+				f.a(88f, 0f, 4);
+			break;
+			case 31:
+				f.a(30f, 0f, 4);
+			break;
+		}
+	}
+
+	
+	
+	@Override
+	public boolean b(a_2 food){
+		Guard.mark(Guard.check() ? 1 : 0);
+		if (!food.e()){
+			return false;
+		}
+		if (g == null){
+			throw new RuntimeException("Food[" + d + "] Contents " + Arrays.toString(a_7) + " did not found fit Config!");
+		}
+		int index = m.a(food.a(), a_7);
+		// 不存在就返回true
+		return index < 0;
+	}
+	
+	
+	@Override
+	public boolean a(a_2 item){
+		Guard.mark(Guard.check() ? 1 : 0);
+		f = null;
+		if (a_7 == null) {
+			g = a(new int[]{}, com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.f.class).values());
+			if (g == null) return false;
+
+			c(item);
+			i();
+			return true;
+		}
+		else if (!b(item)){
+			return false;
+		}
+
+		int[] ids = new int[a_7.length + 1];
+		System.arraycopy(a_7, 0, ids, 0, a_7.length);
+		ids[ids.length - 1] = item.a();
+
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> resp = a(ids, g);
+		if (resp == null) return false;
+
+		g = resp;
+		c(item);
+		i();
+		return true;
+	}
+
+
+	@Override
+	public void c(a_2 item){
+		Guard.mark(Guard.check() ? 1 : 0);
+		a((com.badlogic.gdx.u.a.b_2) item);
+		item.o();
+		item.F().L = 1;
+		item.k(1f);
+		m.b(item, this);
+
+		if (a_7 == null){
+			a_7 = new int[1];
+			b = new a_2[1];
+			a_7[0] = item.a();
+			b[0] = item;
+			c = item.b();
+		}
+		else {
+			int[] ids = new int[a_7.length + 1];
+			a_2[] ous = new a_2[ids.length];
+			System.arraycopy(a_7, 0, ids, 0, a_7.length);
+			System.arraycopy(b, 0, ous, 0, b.length);
+			ids[ids.length - 1] = item.a();
+			ous[ous.length -1] = item;
+			a_7 = ids;
+			b = ous;
+
+			c += item.b();
+		}
+
+		c();
+	}
+
+
+	private void i(){
+		Guard.mark(Guard.check() ? 1 : 0);
+		recipeloop:
+		for (com.badlogic.gdx.i.a.f f : g){
+			if (a_7.length != f.b().length) continue;
+
+			com.badlogic.gdx.utils.a_2<Integer> copy = new com.badlogic.gdx.utils.a_2<Integer>();
+			for (int i = 0; i < a_7.length; i++) copy.a(Integer.valueOf(a_7[i]));
+
+			for (int i = 0; i < f.b().length; i++){
+				if (!copy.c(Integer.valueOf(f.b()[i]), true)) continue recipeloop;
+			}
+			e = f;
+			d = f.a();
+			break;
+		}
+	}
+
+
+	public static com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> a(int[] ingredients, Iterable<com.badlogic.gdx.i.a.f> recipes){
+		Guard.mark(Guard.check() ? 1 : 0);
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> matches = new com.badlogic.gdx.utils.a_2<>();
+
+		loop:
+		for (com.badlogic.gdx.i.a.f fc : recipes){
+			// a recipe with at least as many materials can still be completed
+			if (ingredients.length > fc.b().length) continue;
+
+			com.badlogic.gdx.utils.a_2<Integer> foods = new com.badlogic.gdx.utils.a_2<Integer>();
+			for (int i = 0; i < fc.b().length; i++) foods.a(Integer.valueOf(fc.b()[i]));
+
+			for (int i = 0; i < ingredients.length; i++){
+				if (!foods.c(Integer.valueOf(ingredients[i]), true)) continue loop;
+			}
+
+			matches.a(fc);
+		}
+
+		if (matches.b < 1) return null;
+
+		return matches;
+	}
+
+	com.badlogic.gdx.u.a.b.b_2 h;
+	int i;
+}

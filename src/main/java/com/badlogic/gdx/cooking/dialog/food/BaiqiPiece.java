@@ -1,0 +1,21 @@
+package com.badlogic.gdx.cooking.dialog.food;
+
+import security.guard.core.Guard;
+import com.badlogic.gdx.app.UiHelper;
+import com.badlogic.gdx.cooking.dialog.Ingredient;
+import com.badlogic.gdx.data.ObjectRegistry;
+import com.badlogic.gdx.store.UnlockRules;
+import com.badlogic.gdx.store.config.RecipeConfig;
+
+public class BaiqiPiece extends Ingredient
+{
+
+	public BaiqiPiece(){
+		Guard.record(Guard.check() ? 1 : 0);
+		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/baiqi-pian.png");
+		g(sprite.n(),sprite.o());
+		stats=ObjectRegistry.get(RecipeConfig.class, 14);
+		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+	}
+	
+}

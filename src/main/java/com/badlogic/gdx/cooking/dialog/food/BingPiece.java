@@ -1,0 +1,32 @@
+package com.badlogic.gdx.cooking.dialog.food;
+
+import security.guard.core.Guard;
+import com.badlogic.gdx.app.UiHelper;
+import com.badlogic.gdx.cooking.dialog.Ingredient;
+import com.badlogic.gdx.data.ObjectRegistry;
+import com.badlogic.gdx.store.config.RecipeConfig;
+
+public class BingPiece extends Ingredient
+{
+
+	static {
+		Guard.record(Guard.check() ? 1 : 0);
+	}
+
+	public final static String[] FRAME_NAMES={"dialog/shop3/bing1.png","dialog/shop3/bing2.png","dialog/shop3/bing3.png"};
+	
+	int index;
+	
+	public BingPiece(int index){
+		Guard.record(Guard.check() ? 1 : 0);
+		this.index=index;
+		
+		sprite=UiHelper.loadRegionWithDefaultFilter(FRAME_NAMES[index]);
+		
+		g(sprite.n(),sprite.o());
+		stats=ObjectRegistry.get(RecipeConfig.class, 22);
+		kind=stats.getPrize()[index];
+
+	}
+
+}

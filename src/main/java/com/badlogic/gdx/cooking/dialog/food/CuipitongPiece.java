@@ -1,0 +1,33 @@
+package com.badlogic.gdx.cooking.dialog.food;
+
+import security.guard.core.Guard;
+import com.badlogic.gdx.app.UiHelper;
+import com.badlogic.gdx.cooking.dialog.Ingredient;
+import com.badlogic.gdx.data.ObjectRegistry;
+import com.badlogic.gdx.store.config.RecipeConfig;
+
+public class CuipitongPiece extends Ingredient
+{
+
+	static {
+		Guard.record(Guard.check() ? 1 : 0);
+	}
+
+	public final static String[] FRAME_NAMES={"dialog/shop2/cuipitong1.png","dialog/shop2/cuipitong2.png","dialog/shop2/cuipitong3.png"};
+	public final static String[] ALT_FRAME_NAMES={"dialog/shop2/cuipitong1-1.png","dialog/shop2/cuipitong2-1.png","dialog/shop2/cuipitong3-1.png"};
+	
+	int index;
+	
+	public CuipitongPiece(int index){
+		Guard.record(Guard.check() ? 1 : 0);
+		this.index=index;
+		
+		sprite=UiHelper.loadRegionWithDefaultFilter(FRAME_NAMES[index]);
+		
+		g(sprite.n(),sprite.o());
+		stats=ObjectRegistry.get(RecipeConfig.class, 19);
+		kind=stats.getPrize()[index];
+
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.badlogic.gdx.dialogs;
+
+import com.badlogic.gdx.callback.Callback;
+import com.badlogic.gdx.e.PlatformFacade;
+import protect.runtime.flow.Guard;
+
+public abstract class ClosableDialog extends Popup {
+    //正在等待打开，防止重复调用
+    boolean closing;
+
+    protected String dialogName = "PauseDialog";
+
+    protected boolean closable = true;
+
+    public ClosableDialog() {
+        super();
+        Guard.mark(Guard.check() ? 1 : 0);
+    }
+
+    @Override
+    public void open() {
+        Guard.mark(Guard.check() ? 1 : 0);
+        if (closing) {
+            return;
+        }
+        closing = true;
+        if (PlatformFacade.canShowAd()) {
+            PlatformFacade.playVideo(dialogName, new Callback() {
+                {
+                    Guard.mark(Guard.check() ? 1 : 0);
+                }
+
+                @Override
+                public void call() {
+                    Guard.mark(Guard.check() ? 1 : 0);
+                    closeDialog();
+                }
+            });
+        } else {
+            //正常弹出
+            closeDialog();
+        }
+    }
+
+    public void closeDialog() {
+        Guard.mark(Guard.check() ? 1 : 0);
+        closing = false;
+        super.open();
+    }
+
+
+    @Override
+    public boolean onBack() {
+        Guard.mark(Guard.check() ? 1 : 0);
+        if (!closable) {
+            return false;
+        }
+        return super.onBack();
+    }
+}

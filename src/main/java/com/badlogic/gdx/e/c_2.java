@@ -1,0 +1,135 @@
+package com.badlogic.gdx.e;
+
+import com.badlogic.gdx.cooking.dialog.food.p;
+import com.badlogic.gdx.dialogs.m;
+import com.badlogic.gdx.graphics.g2d.n;
+import com.badlogic.gdx.graphics.glutils.q;
+
+public class c_2 extends com.badlogic.gdx.u.a.e {
+
+    protected String[] c;
+    protected String[] d;
+    protected String e;
+
+    protected com.badlogic.gdx.u.a.c.d_2 h;
+    protected com.badlogic.gdx.u.a.c.d_2 i;
+
+    protected boolean j;
+
+    protected n f_4;
+    protected n g_4;
+
+    protected m m_3;
+    protected com.badlogic.gdx.u.a.b.b_2 k;
+    protected com.badlogic.gdx.u.a.b.b_2 l;
+    protected float n;
+
+    com.badlogic.gdx.t.a_2 o = new com.badlogic.gdx.t.a_2("mfx/lv2_01.mp3", false);
+
+    public void a(int level) {
+        b(false);
+        // level must be a valid index into both c and d. h is the normal icon and i the active
+        // one.
+        h = com.badlogic.gdx.v.m.d(c[level]);
+        i = com.badlogic.gdx.v.m.d(d[level]);
+
+        k = new com.badlogic.gdx.u.a.b.b_2(h);
+        g(k.l_(), k.m_());
+        a(k);
+        f_4 = com.badlogic.gdx.v.m.b("dialog/shop2/B-zhengcang-jindu.png");
+        g_4 = com.badlogic.gdx.v.m.b("dialog/shop2/B-ronghua-jindutiao.png");
+        l = new com.badlogic.gdx.u.a.b.b_2(f_4);
+        a(l);
+        m_3 = new m(f_4);
+        a(m_3);
+        // l is then pinned to m_3's position so the two textures overlap.
+        m_3.a(l_() / 2, 2, 4);
+        l.e(m_3.w(), m_3.x());
+        l.d(false);
+        float centerX = m_3.l_() / 2;
+        float centerY = 0;
+        q shader = (q) com.badlogic.gdx.q.f.c("shaderProcessBarOfIce");
+        // A shader found under this key is reused; otherwise one is built from the two shader
+        // files.
+        if (shader == null) {
+            shader = new q(com.badlogic.gdx.q.f.a("shader/defaultVertex.vert"), com.badlogic.gdx.q.f.a("shader/FragmentCircleBar.frag"));
+            System.out.println(shader.b());
+        }
+        m_3.a(shader);
+        m_3.a(new com.badlogic.gdx.f.h() {
+            // cx and cy are fixed when the callback is created: with centerX at half the width, cx
+            // is 0.5 and cy is 0.
+            float a_5 = centerX / m_3.l_();
+            float b = centerY / m_3.m_();
+
+            @Override
+            public void a(q shader) {
+                shader.a("cx", a_5);
+                shader.a("cy", b);
+                // Read on every application, so it follows later b(float) calls. For example, n =
+                // 0.5 gives 1.5707963 - 1.553343 ≈ 0.01745.
+                shader.a("limitRadians", c_2.this.n * 3.1415927F + -1.553343F);
+            }
+        });
+
+
+    }
+
+    public void b(float p) {
+        this.n = p;
+    }
+
+    /**
+     * Normal look: texture f_4 with l hidden. c() shows the g_4 texture with l visible.
+     */
+    public void b() {
+        if (m_3.a() != f_4) {
+            m_3.a(f_4);
+        }
+        l.d(false);
+    }
+
+    public void c() {
+        if (m_3.a() != g_4) {
+            m_3.a(g_4);
+        }
+        l.d(true);
+    }
+
+    /**
+     * Sounds and icon swaps happen only on a change of state; repeating the current state just
+     * reassigns j.
+     */
+    public void a(boolean active) {
+
+        if (this.j && !active) {
+            com.badlogic.gdx.q.g.b("mfx/lv2_03.mp3");
+            o.a();
+            // 更换为普通图标。
+            k.a(h);
+            m_3.d(false);
+            l.d(false);
+        } else if (!this.j && active) {
+            com.badlogic.gdx.q.g.b("mfx/lv2_02.mp3");
+            o.a(true);
+            // 更换为激活状态的图标。
+            k.a(i);
+            m_3.d(true);
+            l.d(true);
+        }
+
+        this.j = active;
+    }
+
+    public boolean d() {
+        return j;
+    }
+
+    public com.badlogic.gdx.c.i e() {
+        return com.badlogic.gdx.v.m.a(e, 11, 10, 0.1f);
+    }
+
+    public p a() {
+        return null;
+    }
+}

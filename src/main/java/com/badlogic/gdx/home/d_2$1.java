@@ -1,0 +1,31 @@
+package com.badlogic.gdx.home;
+
+import com.badlogic.gdx.app.k;
+import guard.runtime.check.Guard;
+
+class d_2$1 extends com.badlogic.gdx.u.a.a_2 {
+	final /* synthetic */ d_2 this$0;
+
+	d_2$1(d_2 outer) {
+		Guard.enter( Guard.check() ? 1 : 0 );
+		this.this$0 = outer;
+	}
+
+	@Override
+	public boolean a(float delta) {
+		Guard.enter( Guard.check() ? 1 : 0 );
+		this.this$0.a_7 += delta;
+		com.badlogic.gdx.q.f.c().a();
+		// progress fills over three seconds
+		float f = this.this$0.a_7 / 3.0F;
+		// Clamps after three seconds. For example, a_7=4.5 gives 1.5, which is held at 1.
+		if (f > 1.0F) {
+			f = 1.0F;
+		}
+		this.this$0.b.d(f);
+		// The int cast truncates: a_7=1.0 gives 0.333, shown as "33%".
+		this.this$0.c.a(k.a("%d%%", new Object[]{Integer.valueOf((int) (100.0F * f))}));
+		// True only once clamped, because f reaches exactly 1.0 only through the clamp.
+		return f == 1.0F;
+	}
+}

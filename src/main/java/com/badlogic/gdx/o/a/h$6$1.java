@@ -1,0 +1,19 @@
+package com.badlogic.gdx.o.a;
+
+import com.badlogic.gdx.actions.b_2;
+
+/**
+ * Runs at the end of the delayed sequence and calls c() on the captured window.
+ */
+class h$6$1 extends b_2 {
+    h$6$1(h$6 guide) {
+        this.this$1 = guide;
+    }
+
+    @Override
+    public void a() {
+        this.this$1.val$a.c();
+    }
+
+    final h$6 this$1;
+}
