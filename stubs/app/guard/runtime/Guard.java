@@ -1,0 +1,38 @@
+package app.guard.runtime;
+
+/**
+ * Stand-in for the outside guard library the game was built with, which can't be had here.
+ * It only takes the 0/1 flags its callers hand it and changes nothing the game does.
+ */
+public final class Guard {
+    private Guard() {
+    }
+
+    public static boolean check() {
+        return false;
+    }
+
+    public static boolean flag() {
+        return false;
+    }
+
+    public static boolean isActive() {
+        return false;
+    }
+
+    public static boolean token() {
+        return false;
+    }
+
+    public static void check(int flag) {
+    }
+
+    public static void note(int flag) {
+    }
+
+    public static void record(int flag) {
+    }
+
+    public static void report(int flag) {
+    }
+}

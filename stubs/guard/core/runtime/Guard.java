@@ -1,0 +1,24 @@
+package guard.core.runtime;
+
+/**
+ * Stand-in for the outside guard library the game was built with, which can't be had here.
+ * It only takes the 0/1 flags its callers hand it and changes nothing the game does.
+ */
+public final class Guard {
+    private Guard() {
+    }
+
+    public static boolean enabled() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void record(int flag) {
+    }
+
+    public static void report(int flag) {
+    }
+}

@@ -1,0 +1,31 @@
+package runtime.guard.core;
+
+/**
+ * Stand-in for the outside guard library the game was built with, which can't be had here.
+ * It only takes the 0/1 flags its callers hand it and changes nothing the game does.
+ */
+public final class Guard {
+    private Guard() {
+    }
+
+    public static boolean check() {
+        return false;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean probe() {
+        return false;
+    }
+
+    public static void mark(int flag) {
+    }
+
+    public static void record(int flag) {
+    }
+
+    public static void touch(int flag) {
+    }
+}
