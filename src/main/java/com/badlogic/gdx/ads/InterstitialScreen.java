@@ -101,8 +101,18 @@ public class InterstitialScreen extends Popup {
 		}
 	}
 
+	CallAction finishAction;
+
+	/** The action run when this promo ends. */
+	public void setFinishAction(CallAction action) {
+		finishAction = action;
+	}
+
 	@Override
 	protected void onClose() {
 		k_();
+		if (finishAction != null) {
+			finishAction.invoke();
+		}
 	}
 }

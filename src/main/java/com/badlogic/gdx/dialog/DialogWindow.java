@@ -5,7 +5,6 @@ import com.badlogic.gdx.app.Localization;
 import com.badlogic.gdx.app.UiHelper;
 import com.badlogic.gdx.callback.Callback;
 import com.badlogic.gdx.debug.DebugLog;
-import com.badlogic.gdx.store.LevelItem;
 import com.badlogic.gdx.u.a.b.b_2;
 import com.badlogic.gdx.u.a.b.c_2;
 import com.badlogic.gdx.u.a.e;
@@ -18,7 +17,7 @@ import java.util.Comparator;
  * uncovered while every other area gets a dimmed fill.
  */
 public class DialogWindow extends e {
-	protected LevelItem screen;
+	protected com.badlogic.gdx.i.e screen;
 	protected b_2 background;
 	protected c_2 messageLabel;
 	protected b_2 character;
@@ -30,9 +29,9 @@ public class DialogWindow extends e {
 	protected int state;
 	protected float timer;
 	protected Callback<DialogWindow> callback;
-	protected a_2<Callback<DialogWindow>> listeners = new a_2<Callback<DialogWindow>>();
+	protected a_2<com.badlogic.gdx.f.b_2> listeners = new a_2<com.badlogic.gdx.f.b_2>();
 
-	public DialogWindow(LevelItem screen) {
+	public DialogWindow(com.badlogic.gdx.i.e screen) {
 		b(false);
 		this.screen = screen;
 
@@ -40,7 +39,7 @@ public class DialogWindow extends e {
 		background = DialogFrames.createFrame("dialog/common/shiwu-diban.png", 37, 16, 18, 56);
 
 		// Language index 0 gets size 30 for the label; every other language gets 24.
-		if (Localization.langIndex == 0) {
+		if (com.badlogic.gdx.v.g.b == 0) {
 			messageLabel = Localization.createNarrowLabel(30);
 		} else {
 			messageLabel = Localization.createNarrowLabel(24);
@@ -84,7 +83,7 @@ public class DialogWindow extends e {
 		this.lines = lines;
 	}
 
-	public void addListener(Callback<DialogWindow> listener) {
+	public void addListener(com.badlogic.gdx.f.b_2 listener) {
 		listeners.a(listener);
 	}
 
@@ -97,11 +96,11 @@ public class DialogWindow extends e {
 			if (callback != null)
 				callback.call(this);
 		} else {
-			listeners.b(0).call(this);
+			listeners.b(0).a(this);
 		}
 	}
 
-	public LevelItem getScreen() {
+	public com.badlogic.gdx.i.e getScreen() {
 		return screen;
 	}
 
@@ -147,8 +146,8 @@ public class DialogWindow extends e {
 		// bound leaves a zero-size cell.
 		xs.a(0f);
 		ys.a(0f);
-		xs.a(DebugLog.graphics.g());
-		ys.a(DebugLog.graphics.h());
+		xs.a((float) DebugLog.graphics.g());
+		ys.a((float) DebugLog.graphics.h());
 
 		// Sorting makes neighbouring entries the cell edges. For example, an actor spanning 100 to
 		// 300 with g() at 800 gives 0, 100, 300, 800, which is three columns.
@@ -272,6 +271,31 @@ public class DialogWindow extends e {
 			UiHelper.enable(rect);
 		}
 		return rect;
+	}
+
+	public com.badlogic.gdx.u.a.b_2 addOverlay(com.badlogic.gdx.u.a.b_2 actor) {
+		a(actor);
+		return actor;
+	}
+
+	public void clearLayout() {
+		O();
+	}
+
+	public void clearHighlights() {
+		O();
+	}
+
+	public void show() {
+		buildLayout();
+	}
+
+	public void pointAt(float x, float y) {
+		animateTapUp(x, y);
+	}
+
+	public void dragPointer(float targetX, float targetY, float priorX, float priorY) {
+		animateTapDown(targetX, targetY, priorX, priorY);
 	}
 
 	public int getState() {

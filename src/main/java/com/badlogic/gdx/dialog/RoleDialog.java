@@ -1,11 +1,11 @@
 package com.badlogic.gdx.dialog;
 
-import com.badlogic.gdx.cooking.dialog.food.p;
-import com.badlogic.gdx.cooking.dialog.c_2;
+import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
+import com.badlogic.gdx.c.b.c_2;
 import com.badlogic.gdx.dialogs.i;
 import com.badlogic.gdx.dialogs.j;
 import com.badlogic.gdx.graphics.g2d.n;
-import com.badlogic.gdx.store.d_2;
+import com.badlogic.gdx.i.d_2;
 import com.badlogic.gdx.store.g;
 import com.badlogic.gdx.math.k;
 import com.badlogic.gdx.u.a.e;
@@ -97,7 +97,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 			for (i animation : this.animations) {
 				animation.c(false);
 				animation.a(false);
-				animation.a(new com.badlogic.gdx.f.b_2<i>() {
+				animation.a((com.badlogic.gdx.f.b_2) new com.badlogic.gdx.f.b_2<i>() {
 					{
 						Guard.verify(Guard.isActive() ? 1 : 0);
 					}
@@ -201,7 +201,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 		b(false);
 		this.roleId = roleId;
 		// 读取背景
-		background = m.c(com.badlogic.gdx.v.k.a("dialog/roles/%d-1.png", roleId));
+		background = m.c(com.badlogic.gdx.v.k.a("dialog/roles/%d-1.png", new Object[]{roleId}));
 		m.b(background);
 		// 尺寸
 		g(background.l_(), background.m_());
@@ -226,8 +226,8 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 		sighPlayed1 = false;
 		sighPlayed2 = false;
 		// 加载声音，并设置音量为0
-		com.badlogic.gdx.q.g.d(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_1.mp3", this.roleId)).a(0f);
-		com.badlogic.gdx.q.g.d(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_2.mp3", this.roleId)).a(0f);
+		com.badlogic.gdx.q.g.d(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_1.mp3", new Object[]{this.roleId})).a(0f);
+		com.badlogic.gdx.q.g.d(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_2.mp3", new Object[]{this.roleId})).a(0f);
 	}
 	
 	public boolean[] getCollected(){
@@ -302,10 +302,10 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 		// 叹息效果
 		if (this.selected == 2 && !sighPlayed1){
 			sighPlayed1 = true;
-			com.badlogic.gdx.q.g.c(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_1.mp3", roleId));
+			com.badlogic.gdx.q.g.c(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_1.mp3", new Object[]{roleId}));
 		} else if (this.selected == 3 && !sighPlayed2){
 			sighPlayed2 = true;
-			com.badlogic.gdx.q.g.c(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_2.mp3", roleId));
+			com.badlogic.gdx.q.g.c(com.badlogic.gdx.v.k.a("mfx/sigh/custom_%d_2.mp3", new Object[]{roleId}));
 		}
 	}
 	
@@ -456,8 +456,8 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 					// When f() is true, the item is accepted only with a g() piece whose k() is 1.
 					// A rejection returns without marking anything.
 					if (stove.f()){
-						p piece = stove.g();
-						if (piece == null || piece.k() != 1)
+						AnimatedPiece piece = stove.g();
+						if (piece == null || piece.getState() != 1)
 							return false;
 					}
 				}

@@ -19,7 +19,7 @@ class GlowSpawner extends com.badlogic.gdx.u.a.a_2 {
     @Override
     public boolean a(float delta) {
         Guard.record(Guard.check() ? 1 : 0);
-        if (!dialog.isDisplayed()) return false;
+        if (!dialog.h()) return false;
 
         spawnTimer -= delta;
         if (spawnTimer <= 0) {

@@ -19,7 +19,9 @@ import com.badlogic.gdx.utils.aa;
 import runtime.integrity.check.Guard;
 
 public class LevelUpDialog extends Popup {
-    int level;
+    public int level;
+    /** The dialog of the next level that closing this one opened. */
+    public LevelUpDialog next;
     e root;
 
     b_2 panel, frame;
@@ -128,7 +130,7 @@ public class LevelUpDialog extends Popup {
         Guard.record(Guard.check() ? 1 : 0);
         super.a(delta);
 
-        if (isDisplayed()) {
+        if (h()) {
             timer += delta;
             if (timer >= 3) onBack();
         }
@@ -203,7 +205,7 @@ public class LevelUpDialog extends Popup {
         Guard.record(Guard.check() ? 1 : 0);
         timer = 0;
         if (level < PlayerProgress.getStat(StatType.Level).getValue()) {
-            LevelUpDialog next = new LevelUpDialog(level + 1);
+            next = new LevelUpDialog(level + 1);
             getStage().a((com.badlogic.gdx.u.a.b_2) next);
             next.open();
         }

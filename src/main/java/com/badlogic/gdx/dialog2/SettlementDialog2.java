@@ -127,7 +127,7 @@ public class SettlementDialog2 extends ClosableDialog {
             public void invoke() {
                 // The flush is skipped in test mode and for the first three levels. It fires 0.3 s
                 // after the dialog opens.
-                if (!PlatformFacade.isTestMode() && UnlockRules.maxLevel > 3) {
+                if (!PlatformFacade.isTestMode() && UnlockRules.e > 3) {
                     PlatformFacade.flushData();
                 }
             }
@@ -198,7 +198,7 @@ public class SettlementDialog2 extends ClosableDialog {
         rightStar.setScale(0.9f);
 
         Label levelLabel = Localization.createNarrowLabel(40);
-        levelLabel.setText(ParseUtil.format(Localization.translate("Level: %d"), UnlockRules.maxLevel));
+        levelLabel.setText(ParseUtil.format(Localization.translate("Level: %d"), UnlockRules.e));
         Localization.centerLabel(levelLabel);
         panel.addActor(levelLabel);
         levelLabel.setPosition(panel.getWidth()/2, panel.getHeight() - 125, Align.top);
@@ -280,17 +280,17 @@ public class SettlementDialog2 extends ClosableDialog {
         // Home and next sit 35 px either side of retry.
         nextButton.setPosition(retryButton.getX() + retryButton.getWidth() + 35, retryButton.getY());
 
-        retryButton.clickCallback = new Callback<PressableImage>() {
+        retryButton.b = new Callback<PressableImage>() {
             @Override
             public void call(PressableImage button) {
                 PlatformFacade.disableInterstitial();
 
                 ScreenManager.setScreen(new LevelScreen());
-                PlatformFacade.trackLevelRetry(UnlockRules.minLevel);
+                PlatformFacade.trackLevelRetry(UnlockRules.d);
             }
         };
 
-        homeButton.clickCallback = new Callback<PressableImage>() {
+        homeButton.b = new Callback<PressableImage>() {
             @Override
             public void call(PressableImage button) {
                 PlatformFacade.disableInterstitial();
@@ -299,26 +299,26 @@ public class SettlementDialog2 extends ClosableDialog {
             }
         };
 
-        nextButton.clickCallback = new Callback<PressableImage>() {
+        nextButton.b = new Callback<PressableImage>() {
             @Override
             public void call(PressableImage button) {
                 PlatformFacade.disableInterstitial();
 
-                RoomConfig config = ObjectRegistry.get(RoomConfig.class, UnlockRules.currentLevel);
+                RoomConfig config = ObjectRegistry.get(RoomConfig.class, UnlockRules.f);
                 // Both level counters advance together, and only while minLevel is below the
                 // room's level count. On the last level neither changes, and LevelDialog reopens
                 // for the same room.
-                if(UnlockRules.minLevel < config.getLevelCount()){
-                    UnlockRules.minLevel ++;
-                    UnlockRules.maxLevel ++;
+                if(UnlockRules.d < config.getLevelCount()){
+                    UnlockRules.d ++;
+                    UnlockRules.e ++;
                 }
 
-                // getStage() is read after close(false), so this dialog must still be attached to
+                // getStage() is read after close(), so this dialog must still be attached to
                 // the stage when the LevelDialog is added.
-                SettlementDialog2.this.close(false);
-                LevelDialog guideDialog = new LevelDialog(UnlockRules.currentLevel);
+                SettlementDialog2.this.close();
+                com.badlogic.gdx.o.a.h guideDialog = new com.badlogic.gdx.o.a.h(UnlockRules.f);
                 SettlementDialog2.this.getStage().addActor(guideDialog);
-                guideDialog.open();
+                guideDialog.d();
             }
         };
 
@@ -456,18 +456,18 @@ public class SettlementDialog2 extends ClosableDialog {
             if(recipe.getId() != 26 && recipe.getId() != 24) {
                 // Lists only what unlocks at the level after minLevel, as it stands when the stars
                 // finish.
-                if (recipe.getUnlock() == UnlockRules.minLevel + 1) {
+                if (recipe.getUnlock() == UnlockRules.d + 1) {
                     unlocks.add(new Object[]{ResourceFactory.getTexture(recipe.getId(), 0), Localization.translate(recipe.getName())});
                 }
             }
         }
         for(SkillUnlock skill: ObjectRegistry.getAll(SkillUnlock.class).values()){
-            if(skill.getUnlock() == UnlockRules.minLevel+1){
+            if(skill.getUnlock() == UnlockRules.d+1){
                 unlocks.add(new Object[]{ResourceFactory.getItemTexture(skill.getId(), 0), Localization.translate(skill.getName())});
             }
         }
         for(CookingConfig cooking: ObjectRegistry.getAll(CookingConfig.class).values()){
-            if(cooking.getUnlock() == UnlockRules.minLevel+1) {
+            if(cooking.getUnlock() == UnlockRules.d+1) {
                 unlocks.add(new Object[]{ResourceFactory.getBuildTexture(cooking.getId(), 0), Localization.translate(cooking.getName())});
             }
         }

@@ -36,7 +36,7 @@ public class ShopDialog extends Popup {
         DialogBuilder.createMessageLabel(this, panel, Localization.translate("Shop"));
 
         closeButton = DialogBuilder.createCloseButton(this, panel);
-        closeButton.clickCallback = new Callback() {
+        closeButton.b = new Callback() {
             {
                 Guard.record(Guard.check() ? 1 : 0);
             }
@@ -60,7 +60,7 @@ public class ShopDialog extends Popup {
         addAdBanner();
     }
 
-    private int itemOffset = RechargeDialog.diamondCounts.length;
+    private int itemOffset = com.badlogic.gdx.o.a.m.diamondCounts.length;
 
     private void addItems() {
         Guard.record(Guard.check() ? 1 : 0);

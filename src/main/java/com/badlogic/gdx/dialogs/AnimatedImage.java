@@ -62,7 +62,7 @@ public class AnimatedImage extends b_2 {
         this.looping = looping;
     }
 
-    public AnimatedImage(com.badlogic.gdx.utils.a_2<n> frames, float frameDuration) {
+    public AnimatedImage(com.badlogic.gdx.utils.a_2<? extends n> frames, float frameDuration) {
         this();
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -70,7 +70,7 @@ public class AnimatedImage extends b_2 {
         setFrames(frames, frameDuration);
     }
 
-    public void setFrames(com.badlogic.gdx.utils.a_2<n> frames, float frameTime) {
+    public void setFrames(com.badlogic.gdx.utils.a_2<? extends n> frames, float frameTime) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         this.frameCount = frames.b;

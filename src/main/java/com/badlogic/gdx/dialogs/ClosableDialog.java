@@ -2,6 +2,7 @@ package com.badlogic.gdx.dialogs;
 
 import com.badlogic.gdx.callback.Callback;
 import com.badlogic.gdx.e.PlatformFacade;
+import com.badlogic.gdx.ui.popup.Popup;
 import protect.runtime.flow.Guard;
 
 public abstract class ClosableDialog extends Popup {
@@ -11,6 +12,24 @@ public abstract class ClosableDialog extends Popup {
     protected String dialogName = "PauseDialog";
 
     protected boolean closable = true;
+
+    public boolean modal;
+
+    /** Layout while an ad shows beside the dialog; subclasses move their panels. */
+    public void applyAdLayout() {
+    }
+
+    public void resetAdLayout() {
+    }
+
+    /** Called once the dialog is laid out: a modal dialog makes room for the banner when one can show. */
+    public void show() {
+        if (modal && PlatformFacade.canShowBanner()) {
+            applyAdLayout();
+        } else {
+            resetAdLayout();
+        }
+    }
 
     public ClosableDialog() {
         super();

@@ -66,7 +66,7 @@ public class CoinDialog extends e {
 			amountLabel.a(String.valueOf(displayedAmount));
 		}
 
-		buyButton.clickCallback = new Callback<PressableImage>() {
+		buyButton.b = new Callback<PressableImage>() {
 			{
 				Guard.set(Guard.isSet() ? 1 : 0);
 			}

@@ -12,7 +12,6 @@ import com.badlogic.gdx.u.a.a.a_2;
 import com.badlogic.gdx.u.a.b.b_2;
 import com.badlogic.gdx.u.a.b.c_2;
 import com.badlogic.gdx.u.a.e;
-import com.badlogic.gdx.dialog2.RechargeDialog;
 import com.badlogic.gdx.dialog2.StartupCheck;
 import runtime.flow.guard.Guard;
 
@@ -71,7 +70,7 @@ public class DiamondDialog extends e {
             amountLabel.a(String.valueOf(displayedAmount));
         }
 
-        buyButton.clickCallback = new Callback<PressableImage>() {
+        buyButton.b = new Callback<PressableImage>() {
             {
                 Guard.set(Guard.isSet() ? 1 : 0);
             }
@@ -80,7 +79,7 @@ public class DiamondDialog extends e {
             public void call(PressableImage last) {
                 Guard.set(Guard.isSet() ? 1 : 0);
                 Guard.set(Guard.isSet() ? 1 : 0);
-                RechargeDialog.open2();
+                com.badlogic.gdx.o.a.m.b();
             }
         };
 

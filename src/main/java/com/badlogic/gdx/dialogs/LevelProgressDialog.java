@@ -22,7 +22,7 @@ public class LevelProgressDialog extends e {
     c_2 expLabel;
     b_2 expIcon;
     b_2 levelBackground;
-    ProgressBar expBar;
+    j expBar;
     b_2 expBarBackground;
     b_2 dataBackground;
 
@@ -55,7 +55,7 @@ public class LevelProgressDialog extends e {
         a(expBarBackground);
         expBarBackground.a(30f, m_() / 2, 8);
 
-        expBar = new ProgressBar(UiHelper.loadRegionWithDefaultFilter("dialog/common/dt-jingyan-jingdutiao.png"), ProgressBar.Direction.Horizon);
+        expBar = new j(UiHelper.loadRegionWithDefaultFilter("dialog/common/dt-jingyan-jingdutiao.png"), j.a_2.Horizon);
         a(expBar);
         expBar.b(0.2f);
         UiHelper.centerOn(expBar, expBarBackground);
@@ -138,7 +138,9 @@ public class LevelProgressDialog extends e {
                     currentExp = 0;
                     currentLevel++;
 
-                    if (levelUpDialog == null || levelUpDialog.s() == null) {
+                    // The dialogs that closing a level-up dialog chained have shown their levels too.
+                    while (levelUpDialog != null && levelUpDialog.next != null) levelUpDialog = levelUpDialog.next;
+                    if (levelUpDialog == null || levelUpDialog.s() == null && levelUpDialog.level < currentLevel) {
                         levelUpDialog = new LevelUpDialog(currentLevel);
                         Screens.current().a((com.badlogic.gdx.u.a.b_2) levelUpDialog);
                         levelUpDialog.open();

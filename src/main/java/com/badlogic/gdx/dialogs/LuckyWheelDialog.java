@@ -8,7 +8,7 @@ import com.badlogic.gdx.core.Screens;
 import com.badlogic.gdx.p.ClickSelectListener;
 import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.e;
-import com.badlogic.gdx.dialog2.LotteryDialog;
+import com.badlogic.gdx.o.a.d_2;
 import protect.runtime.flow.Guard;
 
 /**
@@ -30,7 +30,7 @@ public class LuckyWheelDialog extends e {
 
     RotatingWheel[] wheels = new RotatingWheel[3];
     b_2[] wheelIcons = new b_2[wheels.length];
-    LotteryDialog rewardDialog;
+    d_2 rewardDialog;
 
 
     public LuckyWheelDialog() {
@@ -56,13 +56,13 @@ public class LuckyWheelDialog extends e {
                 Guard.mark(Guard.check() ? 1 : 0);
                 Guard.mark(Guard.check() ? 1 : 0);
                 if (rewardDialog == null) {
-                    rewardDialog = new LotteryDialog();
+                    rewardDialog = new d_2();
                 }
                 //当前页面上的弹窗不一样。
                 if (rewardDialog.s() != Screens.current()) {
                     Screens.current().a((b_2) rewardDialog);
                 }
-                rewardDialog.open();
+                rewardDialog.d();
             }
         }));
     }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.events.Callback;
 import com.badlogic.gdx.e.PlatformFacade;
 import com.badlogic.gdx.ui.popup.Popup;
 
-public abstract class MapScreen extends BaseStep {
+public abstract class MapScreen extends RepeatAction {
 	
 	/**
 	 * Static and cleared after the first visit, so the Home screen appears only once per run.
@@ -17,7 +17,7 @@ public abstract class MapScreen extends BaseStep {
 	InterstitialScreen homeButton;
 	
 	@Override
-	public void onStep() {
+	public void c() {
 		mapMenu = new HomeScreen();
 		a((com.badlogic.gdx.u.a.b_2) mapMenu);
 		mapMenu.setSelectListener(shopSelectListener);
@@ -59,7 +59,7 @@ public abstract class MapScreen extends BaseStep {
 	
 	@Override
 	protected boolean onClose() {
-		mapMenu.close();
+		mapMenu.open();
 		return super.onClose();
 	}
 

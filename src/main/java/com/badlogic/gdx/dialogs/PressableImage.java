@@ -2,7 +2,6 @@ package com.badlogic.gdx.dialogs;
 
 import com.badlogic.gdx.app.SpriteDrawer;
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.event.Callback;
 import com.badlogic.gdx.graphics.g2d.a_2;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.sound.SoundPlayer;
@@ -13,14 +12,14 @@ import runtime.flow.guard.Guard;
 
 public class PressableImage extends b_2 {
 
-	public static String	clickSound;
+	public static String	e;
 
 	float[]				tintColor	= new float[4];
 	float				pressScale	= 0.35f;
 	boolean				pressed;
 	n	image;
 
-	public Callback<PressableImage>	clickCallback;
+	public com.badlogic.gdx.f.b_2	b;
 
 	public PressableImage(String textureName) {
 		Guard.set(Guard.isSet() ? 1 : 0);
@@ -38,7 +37,7 @@ public class PressableImage extends b_2 {
 			public boolean a(f event, float x, float y, int pointer, int button) {
 				Guard.set(Guard.isSet() ? 1 : 0);
 				pressed = true;
-				if (clickSound != null) SoundPlayer.play(clickSound);
+				if (PressableImage.e != null) SoundPlayer.play(PressableImage.e);
 				return true;
 			}
 
@@ -47,7 +46,7 @@ public class PressableImage extends b_2 {
 				Guard.set(Guard.isSet() ? 1 : 0);
 				// only a release inside the bounds counts as a click
 				if (x < 0 || x > PressableImage.this.l_() || y < 0 || y > PressableImage.this.m_()) {
-				} else if (clickCallback != null) clickCallback.call(PressableImage.this);
+				} else if (PressableImage.this.b != null) PressableImage.this.b.a(PressableImage.this);
 				pressed = false;
 			}
 		});

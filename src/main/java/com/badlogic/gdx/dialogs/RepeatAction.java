@@ -17,8 +17,8 @@ public abstract class RepeatAction extends PopupLayer {
 		PlatformFacade.openStore();
 		PlatformFacade.disableInterstitial();
 
-		onStep();
+		c();
 	}
 
-	public abstract void onStep();
+	public abstract void c();
 }

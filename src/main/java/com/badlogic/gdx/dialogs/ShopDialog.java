@@ -10,10 +10,7 @@ import com.badlogic.gdx.core.MainStage;
 import com.badlogic.gdx.core.ObjectRegistry;
 import com.badlogic.gdx.core.SavePersistence;
 import com.badlogic.gdx.core.SoundManager;
-import com.badlogic.gdx.dialog2.RechargeDialog;
-import com.badlogic.gdx.dialog2.UpgradeDialog;
 import com.badlogic.gdx.events.Callback;
-import com.badlogic.gdx.ui.popup.Popup;
 import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.store.config.RoomConfig;
 import com.badlogic.gdx.store.stats.StatKey;
@@ -39,7 +36,7 @@ public class ShopDialog extends e {
 	int shopId;
 	RoomConfig shopConfig;
 	b_2 shopImage;
-	Popup shopScene;
+	com.badlogic.gdx.n.a_2 shopScene;
 	boolean doorsClosed;
 	b_2 rightDoor;
 	b_2 leftDoor;
@@ -59,7 +56,7 @@ public class ShopDialog extends e {
 		shopImage.a(l_()/2,0,4);
 		
 		if(shopId <= 3) {
-			shopScene = new UpgradeDialog(id);
+			shopScene = new com.badlogic.gdx.o.a.h(id);
 		}
 		
 		// Set for every id, so the first openDoors call always takes the animation branch, even
@@ -159,7 +156,7 @@ public class ShopDialog extends e {
 				// flags is indexed from 0, so shop 1 sets flags[0].
 				UnlockRules.flags[shopId-1] = true;
 				MainStage.getInstance().a((com.badlogic.gdx.u.a.b_2) shopScene);
-				shopScene.open();
+				shopScene.d();
 			}
 		}
 	}
@@ -191,7 +188,7 @@ public class ShopDialog extends e {
 				return;
 			
 			if(PlayerProgress.getDiamonds() < shopConfig.getCost()) {
-				RechargeDialog.show();
+				com.badlogic.gdx.o.a.m.b();
 			} else {		
 				// Diamonds are spent and the shop flagged before saving, so the save holds both
 				// changes together.
@@ -285,7 +282,7 @@ public class ShopDialog extends e {
 				Localization.centerLabel(okLabel);
 				UiHelper.centerOn(okLabel, okButton);
 
-				okButton.clickCallback = unlockListener;
+				okButton.b = unlockListener;
 			}
 		} else if(!lockPanel.n()){
 			//toggle the panel between shown and hidden

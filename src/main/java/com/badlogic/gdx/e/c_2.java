@@ -1,6 +1,6 @@
 package com.badlogic.gdx.e;
 
-import com.badlogic.gdx.cooking.dialog.food.p;
+import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
 import com.badlogic.gdx.dialogs.m;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.graphics.glutils.q;
@@ -55,15 +55,15 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
             shader = new q(com.badlogic.gdx.q.f.a("shader/defaultVertex.vert"), com.badlogic.gdx.q.f.a("shader/FragmentCircleBar.frag"));
             System.out.println(shader.b());
         }
-        m_3.a(shader);
-        m_3.a(new com.badlogic.gdx.f.h() {
+        m_3.setFbo(shader);
+        m_3.setDrawCallback(new com.badlogic.gdx.callback.DrawCallback() {
             // cx and cy are fixed when the callback is created: with centerX at half the width, cx
             // is 0.5 and cy is 0.
             float a_5 = centerX / m_3.l_();
             float b = centerY / m_3.m_();
 
             @Override
-            public void a(q shader) {
+            public void draw(q shader) {
                 shader.a("cx", a_5);
                 shader.a("cy", b);
                 // Read on every application, so it follows later b(float) calls. For example, n =
@@ -83,15 +83,15 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
      * Normal look: texture f_4 with l hidden. c() shows the g_4 texture with l visible.
      */
     public void b() {
-        if (m_3.a() != f_4) {
-            m_3.a(f_4);
+        if (m_3.getRegion() != f_4) {
+            m_3.setRegion(f_4);
         }
         l.d(false);
     }
 
     public void c() {
-        if (m_3.a() != g_4) {
-            m_3.a(g_4);
+        if (m_3.getRegion() != g_4) {
+            m_3.setRegion(g_4);
         }
         l.d(true);
     }
@@ -129,7 +129,7 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
         return com.badlogic.gdx.v.m.a(e, 11, 10, 0.1f);
     }
 
-    public p a() {
+    public AnimatedPiece a() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ import com.badlogic.gdx.app.m;
 import java.util.Comparator;
 
 public class HomeScreen extends o {
-    public static boolean promptShown;
+    public static boolean H, c;
 
     static {
         Guard.check(Guard.isActive() ? 1 : 0);
@@ -135,8 +135,8 @@ public class HomeScreen extends o {
                 }
             } else if (x - dragStartX < -100) {
                 currentPage++;
-                if (currentPage > pageCount) {
-                    currentPage = pageCount;
+                if (currentPage > pageCount - 1) {
+                    currentPage = pageCount - 1;
                 }
             }
 
@@ -202,7 +202,7 @@ public class HomeScreen extends o {
     public void c() {
         Guard.check(Guard.isActive() ? 1 : 0);
 
-        d = true;
+        finished = true;
 
         if (com.badlogic.gdx.v.n.g(1001) > 0) {
             com.badlogic.gdx.e.e.q();
@@ -239,6 +239,7 @@ public class HomeScreen extends o {
 
         }
         a(new com.badlogic.gdx.a.a_2());
+        super.c();
     }
 
     @Override
@@ -247,7 +248,7 @@ public class HomeScreen extends o {
 
         super.a(delta);
 
-        if (d) {
+        if (finished) {
             autoScroll(delta);
             spawnBubble(delta);
         }
@@ -690,7 +691,7 @@ public class HomeScreen extends o {
                 public void a() {
                     Guard.check(Guard.isActive() ? 1 : 0);
                     com.badlogic.gdx.o.a.c_2 rewardDialog = new com.badlogic.gdx.o.a.c_2();
-                    HomeScreen.this.a(rewardDialog);
+                    HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) rewardDialog);
                     rewardDialog.d();
 
                     rewardDialog.b(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.n.a_2>() {
@@ -721,20 +722,20 @@ public class HomeScreen extends o {
             return;
         }
 
-        // promptShown is static, so the prompt is queued at most once per process, even across new
+        // H is static, so the prompt is queued at most once per process, even across new
         // HomeScreen instances. Setting it before the 0.1 delay keeps a second call during the
         // delay from queuing another dialog.
-        if (promptShown) {
+        if (H) {
             return;
         }
-        promptShown = true;
+        H = true;
 
         a(m.a(0.1F, new com.badlogic.gdx.a.b_2() {
             @Override
             public void a() {
                 Guard.check(Guard.isActive() ? 1 : 0);
                 com.badlogic.gdx.o.a.f ratingDialog = new com.badlogic.gdx.o.a.f();
-                HomeScreen.this.a(ratingDialog);
+                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) ratingDialog);
                 ratingDialog.d();
             }
         }));
@@ -832,7 +833,7 @@ public class HomeScreen extends o {
                 Guard.check(Guard.isActive() ? 1 : 0);
                 Guard.check(Guard.isActive() ? 1 : 0);
                 com.badlogic.gdx.o.a.a_2 dialog = new com.badlogic.gdx.o.a.a_2();
-                HomeScreen.this.a(dialog);
+                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) dialog);
                 dialog.d();
             }
         }));
@@ -864,7 +865,7 @@ public class HomeScreen extends o {
                 Guard.check(Guard.isActive() ? 1 : 0);
                 Guard.check(Guard.isActive() ? 1 : 0);
                 com.badlogic.gdx.o.a.f giftDialog = new com.badlogic.gdx.o.a.f();
-                HomeScreen.this.a(giftDialog);
+                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) giftDialog);
                 giftDialog.d();
             }
         }));
@@ -936,7 +937,7 @@ public class HomeScreen extends o {
         }
     }
 
-    public void showInfoPanel() {
+    public void j() {
         Guard.check(Guard.isActive() ? 1 : 0);
         settingsDialog.d(true);
     }

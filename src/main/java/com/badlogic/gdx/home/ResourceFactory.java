@@ -2,16 +2,6 @@ package com.badlogic.gdx.home;
 
 import shield.runtime.core.Guard;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
-import com.badlogic.gdx.cooking.dialog.food.BlankFood;
-import com.badlogic.gdx.cooking.dialog.food.PorkSliceFood;
-import com.badlogic.gdx.cooking.dialog.food.CreamFood;
-import com.badlogic.gdx.cooking.dialog.food.RiceFood;
-import com.badlogic.gdx.cooking.dialog.food.LambFood;
-import com.badlogic.gdx.cooking.dialog.food.ChunkedLambFood;
-import com.badlogic.gdx.cooking.dialog.food.TomatoSauceFood;
-import com.badlogic.gdx.cooking.dialog.food.GreensFood;
-import com.badlogic.gdx.cooking.dialog.food.FriedCutletFood;
-import com.badlogic.gdx.cooking.dialog.food.TomatoFood;
 import com.badlogic.gdx.cooking.dialog.food.ShengcaiPiece;
 import com.badlogic.gdx.cooking.dialog.food.BaiqiPiece;
 import com.badlogic.gdx.cooking.dialog.food.BingganPiece;
@@ -27,25 +17,12 @@ import com.badlogic.gdx.cooking.dialog.food.GanlanPiece;
 import com.badlogic.gdx.cooking.dialog.food.BingPiece;
 import com.badlogic.gdx.cooking.dialog.food.JirouPiece;
 import com.badlogic.gdx.cooking.dialog.food.JirouDetailPiece;
-import com.badlogic.gdx.cooking.dialog.food.SausageFood;
-import com.badlogic.gdx.cooking.dialog.food.ColaFood;
-import com.badlogic.gdx.cooking.dialog.food.BreadFood;
-import com.badlogic.gdx.cooking.dialog.food.FoodItem;
-import com.badlogic.gdx.cooking.dialog.food.ChickenFood;
-import com.badlogic.gdx.cooking.dialog.food.PlainFood;
 import com.badlogic.gdx.icecream.BreadItem;
 import com.badlogic.gdx.icecream.BeefPiece;
 import com.badlogic.gdx.icecream.ChickenPiece;
 import com.badlogic.gdx.icecream.ZhaguoPanel;
-import com.badlogic.gdx.icecream.ItemGrid;
-import com.badlogic.gdx.icecream.CookerPanel;
-import com.badlogic.gdx.icecream.RiceCookerDialog;
-import com.badlogic.gdx.icecream.MilkCowPanel;
-import com.badlogic.gdx.icecream.MilkTeaStation;
 import com.badlogic.gdx.icecream.IceCreamMakerDialog;
 import com.badlogic.gdx.icecream.WorkbenchDialog;
-import com.badlogic.gdx.icecream.CraftPanel;
-import com.badlogic.gdx.cooking.dialog.icecream.LevelFramePanel;
 import com.badlogic.gdx.icecream.ProgressSlotPanel;
 import com.badlogic.gdx.icecream.SlotBoardPanel;
 import com.badlogic.gdx.icecream.WokStation;
@@ -56,12 +33,6 @@ import com.badlogic.gdx.icecream.GreenVegItem;
 import com.badlogic.gdx.icecream.TomatoItem;
 import com.badlogic.gdx.icecream.OliveItem;
 import com.badlogic.gdx.icecream.SeasoningItem;
-import com.badlogic.gdx.icecream.WhiteQiItem;
-import com.badlogic.gdx.icecream.YellowPeachItem;
-import com.badlogic.gdx.icecream.DragonFruitItem;
-import com.badlogic.gdx.shop.LvShopDialog;
-import com.badlogic.gdx.shop.ChengShopDialog;
-import com.badlogic.gdx.shop.FenShopDialog;
 import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.app.ParseUtil;
 import com.badlogic.gdx.app.UiHelper;
@@ -71,7 +42,7 @@ public class ResourceFactory {
 	/**
 	 * 根据类型创建道具内容物
 	 */
-	public static Ingredient create(int type) {
+	public static com.badlogic.gdx.c.b.a_2 create(int type) {
 		Guard.apply(Guard.check() ? 1 : 0);
 		// The star level is looked up for every type, including the ones whose constructors take
 		// no argument (5-8, 10-16, 23-26, 30, 31); it is passed only to the constructors that
@@ -79,23 +50,23 @@ public class ResourceFactory {
 		int index = UnlockRules.levelStars.get(type);
 		switch (type) {
 		case 1:
-			return new ColaFood(index);
+			return new com.badlogic.gdx.c.b.a.f(index);
 		case 2:
-			return new BreadFood(index);
+			return new com.badlogic.gdx.c.b.a.b_2(index);
 		case 3:
-			return new FoodItem(index);
+			return new com.badlogic.gdx.c.b.a.a_2(index);
 		case 4:
-			return new ChickenFood(index);
+			return new com.badlogic.gdx.c.b.a.d_2(index);
 		case 5:
 			return new ShengcaiPiece();
 		case 6:
-			return new PlainFood();
+			return new com.badlogic.gdx.c.b.a.c_2();
 		case 7:
-			return new TomatoFood();
+			return new com.badlogic.gdx.c.b.a.i();
 		case 8:
-			return new SausageFood();
+			return new com.badlogic.gdx.c.b.a.e();
 		case 9:
-			return new FriedCutletFood(index);
+			return new com.badlogic.gdx.c.b.a.g(index);
 		case 10:
 			return new NaiyouLvPiece();
 		case 11:
@@ -117,27 +88,27 @@ public class ResourceFactory {
 		case 19:
 			return new CuipitongPiece(index);
 		case 20:
-			return new PorkSliceFood(index);
+			return new com.badlogic.gdx.c.b.a.ab(index);
 		case 21:
-			return new RiceFood(index);
+			return new com.badlogic.gdx.c.b.a.ad(index);
 		case 22:
 			return new BingPiece(index);
 		case 23:
-			return new LambFood();
+			return new com.badlogic.gdx.c.b.a.ae();
 		case 24:
-			return new ChunkedLambFood();
+			return new com.badlogic.gdx.c.b.a.af();
 		case 25:
 			return new JirouPiece();
 		case 26:
 			return new JirouDetailPiece();
 		case 27:
-			return new CreamFood(index);
+			return new com.badlogic.gdx.c.b.a.ac(index);
 		case 28:
-			return new TomatoSauceFood(index);
+			return new com.badlogic.gdx.c.b.a.ag(index);
 		case 29:
-			return new BlankFood(index);
+			return new com.badlogic.gdx.c.b.a.aa(index);
 		case 30:
-			return new GreensFood();
+			return new com.badlogic.gdx.c.b.a.ah();
 		case 31:
 			return new GanlanPiece();
 		default:
@@ -150,13 +121,13 @@ public class ResourceFactory {
 	/**
 	 * 获取道具图片
 	 */
-	public static com.badlogic.gdx.u.a.b.b_2 getTexture(int type, int index) {
+	public static com.badlogic.gdx.scenes.scene2d.ui.Image getTexture(int type, int index) {
 		Guard.apply(Guard.check() ? 1 : 0);
 		// Types use the same 1 to 31 numbering as create. Index selects an entry in each class's
 		// image array, so it must be below that array's length or the access throws.
 		switch (type) {
 		case 1:
-			return UiHelper.loadImage(ColaFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.f.g[index]);
 		case 2:
 			return UiHelper.loadImage(BreadItem.imagePaths[index]);
 		case 3:
@@ -179,31 +150,31 @@ public class ResourceFactory {
 			return UiHelper.loadImage(ParseUtil.format(
 					"dialog/shop1/zhaji%d.png", index + 1));
 		case 10:
-			return UiHelper.loadImage(LvShopDialog.normalImages[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.a.b_2.a_7[index]);
 		case 11:
-			return UiHelper.loadImage(ChengShopDialog.normalImages[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.a.a_2.a_7[index]);
 		case 12:
-			return UiHelper.loadImage(FenShopDialog.normalImages[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.a.c_2.a_7[index]);
 		case 13:
-			return UiHelper.loadImage(ZhaguoPanel.normalImages[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.n.e[index]);
 		case 14:
-			return UiHelper.loadImage(WhiteQiItem.images[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.m.e[index]);
 		case 15:
-			return UiHelper.loadImage(YellowPeachItem.images[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.o.e[index]);
 		case 16:
-			return UiHelper.loadImage(DragonFruitItem.images[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.p.e[index]);
 		case 17:
-			return UiHelper.loadImage(KafeiPiece.imagePaths[index]);
+			return UiHelper.loadImage(KafeiPiece.FRAME_NAMES[index]);
 		case 18:
-			return UiHelper.loadImage(NaixiPiece.imagePaths[index]);
+			return UiHelper.loadImage(NaixiPiece.FRAME_NAMES[index]);
 		case 19:
-			return UiHelper.loadImage(CuipitongPiece.imagePaths[index]);
+			return UiHelper.loadImage(CuipitongPiece.FRAME_NAMES[index]);
 		case 20:
-			return UiHelper.loadImage(PorkSliceFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.ab.g[index]);
 		case 21:
-			return UiHelper.loadImage(RiceFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.ad.g[index]);
 		case 22:
-			return UiHelper.loadImage(BingPiece.imagePaths[index]);
+			return UiHelper.loadImage(BingPiece.FRAME_NAMES[index]);
 		case 23:
 			// Types 23 and 24 share one fixed image, as do 25 and 26; index is ignored for all
 			// four.
@@ -215,11 +186,11 @@ public class ResourceFactory {
 		case 26:
 			return UiHelper.loadImage("dialog/shop3/jirou1.png");
 		case 27:
-			return UiHelper.loadImage(CreamFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.ac.g[index]);
 		case 28:
-			return UiHelper.loadImage(TomatoSauceFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.ag.g[index]);
 		case 29:
-			return UiHelper.loadImage(BlankFood.imagePaths[index]);
+			return UiHelper.loadImage(com.badlogic.gdx.c.b.a.aa.g[index]);
 		case 30:
 			return UiHelper.loadImage(GreenVegItem.imagePaths[index]);
 		case 31:
@@ -238,33 +209,33 @@ public class ResourceFactory {
 		switch (buildType) {
 		case 10001:
 			// Index must lie within the chosen class's image array, or the array access throws.
-			return UiHelper.loadImage(WorkbenchDialog.IMAGE_PATHS[index]);
+			return UiHelper.loadImage(KelejiPanel.imagePaths[index]);
 		case 10002:
-			return UiHelper.loadImage(MilkCowPanel.imageNames[index]);
+			return UiHelper.loadImage(ItemSlotGrid.placeholders[index]);
 		case 10003:
-			return UiHelper.loadImage(IceCreamMakerDialog.MACHINE_IMAGES[index]);
-		case 10004:
-			return UiHelper.loadImage(KelejiPanel.cardImages[index]);
-		case 10005:
-			return UiHelper.loadImage(RiceCookerDialog.imagePaths[index]);
-		case 10006:
-			return UiHelper.loadImage(CookerPanel.imagePaths[index]);
-		case 10011:
-			return MilkTeaStation.createPanel(index);
-		case 10012:
-			return UiHelper.loadImage(CraftPanel.framePaths[index]);
-		case 10013:
-			return UiHelper.loadImage(LevelFramePanel.framePaths[index]);
-		case 10014:
-			return new ItemGrid(index);
-		case 10016:
-			return WokStation.createPanel(index);
-		case 10017:
-			return UiHelper.loadImage(SlotBoardPanel.imagePaths[index]);
-		case 10018:
 			return UiHelper.loadImage(ProgressSlotPanel.imagePaths[index]);
+		case 10004:
+			return UiHelper.loadImage(SlotBoardPanel.imagePaths[index]);
+		case 10005:
+			return UiHelper.loadImage(WokStation.idlePaths[index]);
+		case 10006:
+			return UiHelper.loadImage(ZhaguoPanel.normalImages[index]);
+		case 10011:
+			return com.badlogic.gdx.icecream.s.createPanel(index);
+		case 10012:
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.r.a_7[index]);
+		case 10013:
+			return UiHelper.loadImage(IceCreamMakerDialog.MACHINE_IMAGES[index]);
+		case 10014:
+			return new com.badlogic.gdx.icecream.q(index);
+		case 10016:
+			return com.badlogic.gdx.icecream.x.a(index);
+		case 10017:
+			return UiHelper.loadImage(WorkbenchDialog.IMAGE_PATHS[index]);
+		case 10018:
+			return UiHelper.loadImage(com.badlogic.gdx.icecream.w.f_4[index]);
 		case 10019:
-			return ItemSlotGrid.createPanel(index);
+			return com.badlogic.gdx.icecream.z.createRiceRow(index);
 		}
 		// Unknown build types return null.
 		return null;

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.home;
 
 import com.badlogic.gdx.dialogs.j;
-import com.badlogic.gdx.store.config.i;
+import com.badlogic.gdx.i.a.i;
 import com.badlogic.gdx.q.h;
 import com.badlogic.gdx.app.g;
 import com.badlogic.gdx.app.k;
@@ -151,7 +151,7 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 			com.badlogic.gdx.q.f.c().c(k.a("dialog/map/qian%d.png", new Object[]{Integer.valueOf(i)}), com.badlogic.gdx.graphics.m.class);
 		}
 
-		for (String path : com.badlogic.gdx.c.n.a_7) {
+		for (String path : com.badlogic.gdx.dialogs.ShopDialog.shopImagePaths) {
 			com.badlogic.gdx.q.f.c().c(path, com.badlogic.gdx.graphics.m.class);
 		}
 	}

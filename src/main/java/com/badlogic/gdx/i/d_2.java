@@ -1,7 +1,7 @@
 package com.badlogic.gdx.i;
 
 import app.guard.core.Guard;
-import com.badlogic.gdx.store.config.j;
+import com.badlogic.gdx.i.a.j;
 import com.badlogic.gdx.app.n;
 
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package com.badlogic.gdx.i;
 import app.guard.core.Guard;
 import com.badlogic.gdx.app.j;
 
-public class f {
+public class f extends com.badlogic.gdx.store.MaskedInt {
 
 	double a_5;
 	double b;

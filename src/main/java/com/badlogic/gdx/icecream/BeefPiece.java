@@ -1,9 +1,7 @@
 package com.badlogic.gdx.icecream;
 
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.cooking.dialog.FoodSlot;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
-import com.badlogic.gdx.cooking.dialog.food.BeefFood;
 import com.badlogic.gdx.func.Listener;
 import com.badlogic.gdx.store.UnlockRules;
 import runtime.guard.core.Guard;
@@ -11,13 +9,13 @@ import runtime.guard.core.Guard;
 /**
  * 牛肉（niurou）原料槽，shop1 商品项；点击时生成牛肉食材并交给监听器。
  */
-public class BeefPiece extends FoodSlot {
+public class BeefPiece extends com.badlogic.gdx.c.b.b.a_2 {
     /** 牛肉图片路径，对应三档状态 */
     public static final String[] imagePaths;
     Listener<Ingredient> listener;
 
     @Override
-    public Object hitTest(float x, float y) {
+    public Object b(float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         // Always returns null, because spawnItem never hands the food back. Callers get the food
@@ -47,7 +45,7 @@ public class BeefPiece extends FoodSlot {
         // No food is created when no listener is set. Stars are read with key 3, the same number
         // as kind.
         if (listener != null) {
-            BeefFood food = new BeefFood(UnlockRules.levelStars.get(3).intValue());
+            com.badlogic.gdx.c.b.a.a_2 food = new com.badlogic.gdx.c.b.a.a_2(UnlockRules.levelStars.get(3).intValue());
             UiHelper.centerOn(food, this);
             food.d(1);
             listener.accept(food);

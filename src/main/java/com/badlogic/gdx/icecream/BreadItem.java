@@ -1,7 +1,6 @@
 package com.badlogic.gdx.icecream;
 
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.cooking.dialog.FoodSlot;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
 import com.badlogic.gdx.func.Callback;
 import runtime.guard.core.Guard;
@@ -9,22 +8,22 @@ import runtime.guard.core.Guard;
 /**
  * 面包（mianbao）原料槽，shop1 商品项；点击时不生成食材，只触发回调。
  */
-public class BreadItem extends FoodSlot {
+public class BreadItem extends com.badlogic.gdx.c.b.b.b_2 {
     /** 面包图片路径，对应三档状态 */
     public static final String[] imagePaths;
     Callback callback;
 
     @Override
-    public void dropItem(Object o, float x, float y) {
+    public void a(Object o, float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         // The cast to Ingredient throws ClassCastException for any other payload. The handler it
         // calls does nothing.
-        onItemDropped((Ingredient) o, x, y);
+        returnItem((Ingredient) o, x, y);
     }
 
     @Override
-    public Object hitTest(float x, float y) {
+    public Object b(float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         // Always null. A tap only fires callback and never yields a draggable ingredient.
@@ -58,7 +57,7 @@ public class BreadItem extends FoodSlot {
     }
 
     @Override
-    public void onItemDropped(Ingredient drop, float x, float y) {
+    public void returnItem(Ingredient drop, float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
     }

@@ -3,7 +3,6 @@ package com.badlogic.gdx.icecream;
 import com.badlogic.gdx.app.UiHelper;
 import com.badlogic.gdx.cooking.dialog.FoodSlot;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
-import com.badlogic.gdx.cooking.dialog.food.ChickenFood;
 import com.badlogic.gdx.func.Listener;
 import com.badlogic.gdx.store.UnlockRules;
 import runtime.guard.core.Guard;
@@ -17,7 +16,7 @@ public class ChickenPiece extends FoodSlot {
     Listener<Ingredient> listener;
 
     @Override
-    public Object hitTest(float x, float y) {
+    public Object b(float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         // Always returns null. The food is handed out only through the listener.
@@ -45,7 +44,7 @@ public class ChickenPiece extends FoodSlot {
         Guard.mark(Guard.probe()?1:0);
         // No food is created when no listener is set. Stars are read with key 4, matching kind.
         if (listener != null) {
-            ChickenFood food = new ChickenFood(UnlockRules.levelStars.get(4).intValue());
+            com.badlogic.gdx.c.b.a.d_2 food = new com.badlogic.gdx.c.b.a.d_2(UnlockRules.levelStars.get(4).intValue());
             UiHelper.centerOn(food, this);
             food.d(1);
             listener.accept(food);

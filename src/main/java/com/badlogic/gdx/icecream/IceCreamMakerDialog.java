@@ -6,10 +6,6 @@ import com.badlogic.gdx.cooking.dialog.Ingredient;
 import com.badlogic.gdx.cooking.dialog.Stove;
 import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
 import com.badlogic.gdx.cooking.dialog.food.CuipitongPiece;
-import com.badlogic.gdx.shop.ChengShopDialog;
-import com.badlogic.gdx.shop.FenShopDialog;
-import com.badlogic.gdx.shop.ItemRowPanel;
-import com.badlogic.gdx.shop.LvShopDialog;
 import com.badlogic.gdx.core.ObjectRegistry;
 import com.badlogic.gdx.core.Sounds;
 import com.badlogic.gdx.p.ItemPicker;
@@ -41,13 +37,13 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 	Listener clickListener = new Listener() {
 		@Override
 		public void onAction() {
-           machine.addRow();
+           machine.b();
 		}
 	};
 
 	IceProgressBar[] buttons;
 	AnimatedImage[] animations;
-	ItemRowPanel machine;
+	com.badlogic.gdx.c.a.f machine;
 
 	/**
 	 * Sets both rates to one value, so the second phase in a(float) then advances at the same
@@ -91,13 +87,13 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 		a(background);
 		g(background.l_(), background.m_());
 
-		LvShopDialog a = new LvShopDialog(UnlockRules.levelStars.get(10));
+		com.badlogic.gdx.c.a.b_2 a = new com.badlogic.gdx.c.a.b_2(UnlockRules.levelStars.get(10));
 		a(a);
 		a.a(188, 200, 1);
-		ChengShopDialog b = new ChengShopDialog(UnlockRules.levelStars.get(11));
+		com.badlogic.gdx.c.a.a_2 b = new com.badlogic.gdx.c.a.a_2(UnlockRules.levelStars.get(11));
 		a(b);
 		b.a(333,200,1);
-		FenShopDialog c = new FenShopDialog(UnlockRules.levelStars.get(12));
+		com.badlogic.gdx.c.a.c_2 c = new com.badlogic.gdx.c.a.c_2(UnlockRules.levelStars.get(12));
 		a(c);
 		c.a(477,200,1);
 
@@ -119,14 +115,14 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 			slots[i] = slot;
 		}
 
-		machine = new ItemRowPanel(type);
+		machine = new com.badlogic.gdx.c.a.f(type);
 		a(machine);
 		machine.a(58, 17, 4);
 
 		// Starts with three rows; clickListener adds one more each time it fires.
-		machine.addRow();
-		machine.addRow();
-		machine.addRow();
+		machine.b();
+		machine.b();
+		machine.b();
 	}
 
 	/**
@@ -149,7 +145,7 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 		return -1;
 	}
 
-	@Override public boolean accepts(Object m) {
+	@Override public boolean a(Object m) {
 		return m instanceof Ingredient
 				|| m instanceof Stove && ((Stove) m).hasGravy();
 	}
@@ -158,7 +154,7 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 	 * An empty slot only takes ingredient 19; a Stove dropped on an empty slot is refused. An
 	 * occupied slot takes an ingredient only if placeTopping accepts it.
 	 */
-	@Override public boolean handleDrop(b_2 item, float x, float y) {
+	@Override public boolean b(b_2 item, float x, float y) {
 		x -= w();
 		y -= x();
 		int i = findSlotAt(x, y);
@@ -170,7 +166,7 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 				if(ingredient.getId() != 19){
 				    return false;
 				}
-				Stove ic = new Stove();
+				Stove ic = new com.badlogic.gdx.c.b.e();
 				ic.placeTopping(ingredient);
 				a(ic);
 				ic.a(slots[i].w()+slots[i].l_()/2,slots[i].x(),4);
@@ -196,7 +192,7 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 	 * A button hit wins over a slot hit. A button only reacts while its slot holds a Stove, and it
 	 * can be switched off only once progress reaches 1.
 	 */
-	@Override public b_2 handleTouch(float x, float y) {
+	@Override public b_2 b(float x, float y) {
 
 		x -= w();
 		y -= x();
@@ -235,13 +231,13 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 				}
 			} else {
 				// take a cone from the machine and put it on the empty slot
-				com.badlogic.gdx.u.a.b.b_2 item = machine.acquireItem();
+				com.badlogic.gdx.u.a.b.b_2 item = machine.a();
 				if (item == null)
 					return null;
 
 				CuipitongPiece mc = new CuipitongPiece(type);
 
-				Stove ca = new Stove();
+				Stove ca = new com.badlogic.gdx.c.b.e();
 				ca.placeTopping(mc);
 				a(ca);
 
@@ -265,12 +261,12 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 
 	int dragSourceIndex;
 
-	@Override public void returnItem(b_2 m, float x, float y) {
+	@Override public void a(b_2 m, float x, float y) {
 		if (m instanceof CuipitongPiece) {
 			m.k_();
 			x = m.w() - w() - machine.w();
 			y = m.x() - x() - machine.x();
-			machine.addRowAt(x, y);
+			machine.a(x, y);
 		} else if (m instanceof Stove) {
 			// The source slot must still be empty; anything else means two stoves claim it.
 			if (iceCreams[dragSourceIndex] != null)
@@ -325,13 +321,13 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 		}
 	}
 
-	@Override public void handleOnDragEnd(b_2 item, float x, float y) {
+	@Override public void c(b_2 item, float x, float y) {
 	}
 
-	@Override public void onRelease(b_2 item) {
+	@Override public void b(b_2 item) {
 	}
 
-	@Override public void reset() {
+	@Override public void c() {
 
 	}
 

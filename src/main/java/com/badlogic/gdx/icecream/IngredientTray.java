@@ -4,21 +4,19 @@ import com.badlogic.gdx.actions.CallAction;
 import com.badlogic.gdx.app.ParseUtil;
 import com.badlogic.gdx.app.SpriteDrawer;
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.base.BaseActor;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
 import com.badlogic.gdx.cooking.dialog.Pot;
 import com.badlogic.gdx.p.SelectionHandler;
-import com.badlogic.gdx.func.Listener;
 import runtime.guard.core.Guard;
 
 /**
  * shop1 的罐子：接收拖入的食材或锅，通知对应监听器后播放罐子动画。
  */
-public class IngredientTray extends BaseActor implements SelectionHandler {
+public class IngredientTray extends ah implements SelectionHandler {
     /** 食材放入回调 */
-    Listener<Ingredient> primaryListener;
+    com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> primaryListener;
     /** 锅放入回调 */
-    Listener<Pot> secondaryListener;
+    com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> secondaryListener;
     /**
      * Frames are guan1 to guan3. A frameIndex of -1 means idle, and nothing is drawn then unless
      * finished is set.
@@ -37,7 +35,7 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
      * 只接受食材或锅。
      */
     @Override
-    public boolean accepts(Object payload) {
+    public boolean a(Object payload) {
         Guard.mark(Guard.probe()?1:0);
         return payload instanceof Ingredient || payload instanceof Pot;
     }
@@ -83,7 +81,7 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
     }
 
     @Override
-    public void onDrop(Object payload) {
+    public void b(Object payload) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         // The cast throws ClassCastException for payloads that are not b_2.
@@ -91,14 +89,14 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
     }
 
     @Override
-    public boolean drop(Object payload, float x, float y) {
+    public boolean b(Object payload, float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         return handleDrop((com.badlogic.gdx.u.a.b_2) payload, x, y);
     }
 
     @Override
-    public void activate(Object payload, float x, float y) {
+    public void c(Object payload, float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         markActive((com.badlogic.gdx.u.a.b_2) payload, x, y);
@@ -116,12 +114,12 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
         g(idleTexture.n(), idleTexture.o());
     }
 
-    public void setPrimaryListener(Listener<Ingredient> cb) {
+    public void setPrimaryListener(com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> cb) {
         Guard.mark(Guard.probe()?1:0);
         primaryListener = cb;
     }
 
-    public void setSecondaryListener(Listener<Pot> cb) {
+    public void setSecondaryListener(com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> cb) {
         Guard.mark(Guard.probe()?1:0);
         secondaryListener = cb;
     }
@@ -189,7 +187,7 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
         // secondaryListener.
         if (dropped instanceof Pot) {
             if (secondaryListener != null) {
-                secondaryListener.accept((Pot)dropped);
+                secondaryListener.a((com.badlogic.gdx.c.b.c_2)dropped);
             }
             // The listener runs before the object starts moving. The animation plays even when no
             // listener is set.
@@ -198,7 +196,7 @@ public class IngredientTray extends BaseActor implements SelectionHandler {
         }
         if (dropped instanceof Ingredient) {
             if (primaryListener != null) {
-                primaryListener.accept((Ingredient)dropped);
+                primaryListener.a((com.badlogic.gdx.c.b.a_2)dropped);
             }
             playDropAnimation(dropped);
             return true;

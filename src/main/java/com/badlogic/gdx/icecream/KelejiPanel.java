@@ -3,7 +3,6 @@ package com.badlogic.gdx.icecream;
 import com.badlogic.gdx.actions.CallAction;
 import com.badlogic.gdx.app.UiHelper;
 import com.badlogic.gdx.cooking.dialog.Pot;
-import com.badlogic.gdx.cooking.dialog.food.ColaFood;
 import com.badlogic.gdx.shop.Shop1Dialog;
 import com.badlogic.gdx.core.ObjectRegistry;
 import com.badlogic.gdx.core.SoundPlayer;
@@ -32,14 +31,14 @@ public class KelejiPanel extends DragGroup implements ItemPicker {
     }
     
     @Override
-    public void cancelPick(final Object item, final float x, final float y) {
+    public void a(final Object item, final float x, final float y) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         this.attachCard((Pot)item, x, y);
     }
     
     @Override
-    public Object pick(final float x, final float y) {
+    public Object b(final float x, final float y) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         return this.pickCard(x, y);
@@ -83,10 +82,10 @@ public class KelejiPanel extends DragGroup implements ItemPicker {
         Guard.mark(Guard.check() ? 1 : 0);
         final float left = this.w() + (this.slotCount - 1) * this.offsetX;
         final float bottom = this.x() + (this.slotCount - 1) * this.offsetY;
-        this.hitArea.setBottomLeft(left, bottom);
-        this.hitArea.setBottomRight(this.w() + this.l_() - 10.0f, bottom);
-        this.hitArea.setTopLeft(left, this.x() + this.m_());
-        this.hitArea.setTopRight(this.w() + this.l_() - 10.0f, this.x() + this.m_());
+        this.hitArea.a(left, bottom);
+        this.hitArea.b(this.w() + this.l_() - 10.0f, bottom);
+        this.hitArea.d(left, this.x() + this.m_());
+        this.hitArea.c(this.w() + this.l_() - 10.0f, this.x() + this.m_());
     }
     
     @Override
@@ -115,8 +114,8 @@ public class KelejiPanel extends DragGroup implements ItemPicker {
         for (int i = this.slotCount - 1; i >= 0; --i) {
             if (this.cards[i].u() && this.timers[i] <= 0.0f) {
                 this.cards[i].d(false);
-                final Pot pot = new Pot();
-                pot.addFood(new ColaFood(UnlockRules.levelStars.get(1)));
+                final Pot pot = new com.badlogic.gdx.c.b.c_2();
+                pot.addIngredient(new com.badlogic.gdx.c.b.a.f(UnlockRules.levelStars.get(1)));
                 UiHelper.centerOn(pot, this.cards[i]);
                 pot.f(this.w(), this.x());
                 pot.d(1);
@@ -149,7 +148,7 @@ public class KelejiPanel extends DragGroup implements ItemPicker {
     }
     
     @Override
-    public void confirmPick() {
+    public void c() {
         Guard.mark(Guard.check() ? 1 : 0);
         this.timers[this.selectedIndex] = this.timerStart;
         this.cards[this.selectedIndex].a();

@@ -2,13 +2,12 @@ package com.badlogic.gdx.icecream;
 
 import com.badlogic.gdx.app.UiHelper;
 import com.badlogic.gdx.cooking.dialog.FoodSlot;
-import com.badlogic.gdx.cooking.dialog.food.CreamFood;
 import runtime.guard.core.Guard;
 
 /**
  * 商品槽，图片取自 CreamFood 的图片路径。
  */
-public class ShopItemTypeB extends FoodSlot {
+public class ShopItemTypeB extends com.badlogic.gdx.c.b.b_2 {
 
     /**
      * slotIndex indexes CreamFood.imagePaths, so its valid range follows that array's length.
@@ -16,7 +15,7 @@ public class ShopItemTypeB extends FoodSlot {
     public ShopItemTypeB(int slotIndex) {
         Guard.mark(Guard.probe()?1:0);
         kind = 27;
-        sprite = UiHelper.loadRegionWithDefaultFilter(CreamFood.imagePaths[slotIndex]);
+        sprite = UiHelper.loadRegionWithDefaultFilter(com.badlogic.gdx.c.b.a.ac.g[slotIndex]);
         g(sprite.n(), sprite.o());
     }
 }

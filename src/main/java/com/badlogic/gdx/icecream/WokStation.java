@@ -54,14 +54,14 @@ public class WokStation extends BaseGroup implements ItemPicker {
     }
 
     @Override
-    public void dropItem(Object o, float x, float y) {
+    public void a(Object o, float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         onItemDropped((Ingredient) o, x, y);
     }
 
     @Override
-    public Object hitTest(float x, float y) {
+    public Object b(float x, float y) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
         return pickItem(x, y);
@@ -125,7 +125,7 @@ public class WokStation extends BaseGroup implements ItemPicker {
         cooking = true;
         // Example: with durations {6, 4, 3} and the level mapped by levelProgress to 1, cooking
         // lasts 4 s. The mapped value must be a valid index into durations.
-        timer = progressBar.getDurations()[UnlockRules.levelProgress.get(progressBar.getLevel()).intValue()];
+        timer = progressBar.getDurations()[UnlockRules.levelProgress.get(progressBar.getId()).intValue()];
         processingImage.d(true);
         processingImage.F().L = 0.0F;
         processingImage.a(com.badlogic.gdx.u.a.a.a_2.c(0.2F));
@@ -179,11 +179,10 @@ public class WokStation extends BaseGroup implements ItemPicker {
     }
 
     @Override
-    public void reset() {
+    public void c() {
         Guard.mark(Guard.probe()?1:0);
     }
 
-    @Override
     public int getKind() {
         Guard.mark(Guard.probe()?1:0);
         // Fixed at 8 for every variant.

@@ -1,7 +1,6 @@
 package com.badlogic.gdx.icecream;
 
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.cooking.dialog.CookingPanel;
 import com.badlogic.gdx.cooking.dialog.Ingredient;
 import com.badlogic.gdx.p.ItemPicker;
 import com.badlogic.gdx.p.SelectionHandler;
@@ -11,7 +10,7 @@ import com.badlogic.gdx.ui.BaseGroup;
 /**
  * Holds level + 2 panels, one per quadrant slot, and at most four.
  */
-public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingredient>, ItemPicker<CookingPanel> {
+public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingredient>, ItemPicker<com.badlogic.gdx.c.b.f> {
 
 	/**
 	 * Indexed by level, so level is 0 to 2, giving 2 to 4 slots that match the four slotPositions.
@@ -24,7 +23,7 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 
 	com.badlogic.gdx.u.a.b.b_2 background;
 
-	CookingPanel[] items;
+	com.badlogic.gdx.c.b.f[] items;
 	int level;
 
     public WorkbenchDialog(int level) {
@@ -36,11 +35,11 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 
 		g(background.l_(), background.m_());
 
-		items = new CookingPanel[level + 2];
+		items = new com.badlogic.gdx.c.b.f[level + 2];
 
 	}
 
-	public CookingPanel[] getItems() {
+	public com.badlogic.gdx.c.b.f[] getItems() {
 		return items;
 	}
 
@@ -76,7 +75,7 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 
 	int lastSlot;
 
-	@Override public CookingPanel handleTouch(float x, float y) {
+	@Override public com.badlogic.gdx.c.b.f b(float x, float y) {
 		int i = findSlotAt(x, y);
 		// Slots above level + 1 don't exist at this level; for example, level 0 has only slots 0
 		// and 1.
@@ -85,8 +84,8 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 				// The panel stays in items until reset clears lastSlot, so returnItem can put it
 				// back.
 				lastSlot = i;
-				CookingPanel item = items[i];
-				item.showPlate();
+				com.badlogic.gdx.c.b.f item = items[i];
+				item.g();
 				item.o();
 				item.a(a_2.c(1.0f, 1.0f, 0.1f));
 				item.e(item.w() + w(), item.x() + x());
@@ -96,28 +95,28 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 		return null;
 	}
 
-	@Override public void returnItem(CookingPanel item, float x, float y) {
+	@Override public void a(com.badlogic.gdx.c.b.f item, float x, float y) {
 		placeItem(lastSlot, item);
-		item.hidePlate();
+		item.f();
 	}
 
-	@Override public void reset() {
+	@Override public void c() {
 		items[lastSlot] = null;
 	}
 
-	@Override public boolean handleDrop(Ingredient ingredient, float x, float y) {
+	@Override public boolean b(Ingredient ingredient, float x, float y) {
 		if (!ingredient.isReady())
 			return false;
 		int i = findSlotAt(x, y);
 		if (i <= level + 1) {
 			if (items[i] != null) {
-				if (items[i].addItem(ingredient))
+				if (items[i].addIngredient(ingredient))
 					return true;
 			} else {
-				CookingPanel panel = new CookingPanel();
-				panel.hidePlate();
+				com.badlogic.gdx.c.b.f panel = new com.badlogic.gdx.c.b.f();
+				panel.f();
 				// A new panel is kept only if it accepts the ingredient.
-				if (panel.addItem(ingredient)) {
+				if (panel.addIngredient(ingredient)) {
 					items[i] = panel;
 					a(panel);
 					panel.a(slotPositions[i].d,slotPositions[i].e,1);
@@ -128,14 +127,14 @@ public class WorkbenchDialog extends BaseGroup implements SelectionHandler<Ingre
 		return false;
 	}
 
-	@Override public boolean accepts(Object m) {
+	@Override public boolean a(Object m) {
 		return m instanceof Ingredient;
 	}
 
-	@Override public void onRelease(Ingredient item) {
+	@Override public void b(Ingredient item) {
 	}
 
-	@Override public void handleOnDragEnd(Ingredient item, float x, float y) {
+	@Override public void c(Ingredient item, float x, float y) {
 	}
 
 }

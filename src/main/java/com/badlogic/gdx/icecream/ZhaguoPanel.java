@@ -36,14 +36,14 @@ public class ZhaguoPanel extends DragGroup implements ItemPicker {
     }
     
     @Override
-    public void cancelPick(final Object item, final float x, final float y) {
+    public void a(final Object item, final float x, final float y) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         this.onDrop((Ingredient)item, x, y);
     }
     
     @Override
-    public Object pick(final float x, final float y) {
+    public Object b(final float x, final float y) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         return this.activate(x, y);
@@ -138,7 +138,7 @@ public class ZhaguoPanel extends DragGroup implements ItemPicker {
     }
     
     @Override
-    public void confirmPick() {
+    public void c() {
         Guard.mark(Guard.check() ? 1 : 0);
     }
 }

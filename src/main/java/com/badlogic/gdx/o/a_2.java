@@ -1,7 +1,7 @@
 package com.badlogic.gdx.o;
 
 import app.runtime.guard.Guard;
-import com.badlogic.gdx.ui.popup.b_2;
+import com.badlogic.gdx.n.b_2;
 import com.badlogic.gdx.u.a.g;
 import com.badlogic.gdx.app.m;
 
@@ -184,19 +184,19 @@ public class a_2 extends b_2 {
 		for (int i = 0; i < 4; i++) {
 			com.badlogic.gdx.c.d.a_2 r1 = new com.badlogic.gdx.c.d.a_2(roleId1);
 			a_7.a((com.badlogic.gdx.u.a.b_2) r1);
-			r1.a(i);
+			r1.selectFace(i);
 			// These are the centres of four equal columns: with a width of 800, x is 100, 300, 500
 			// and 700. The first role sits at half height and the second at 0.
 			r1.a(l_() / 8 * ((i * 2) + 1), m_() / 2, 4);
-			r1.d().c(Integer.valueOf(i));
+			r1.getCurrentFace().c(Integer.valueOf(i));
 		}
 
 		for (int i = 0; i < 4; i++) {
 			com.badlogic.gdx.c.d.a_2 r2 = new com.badlogic.gdx.c.d.a_2(roleId2);
 			a_7.a((com.badlogic.gdx.u.a.b_2) r2);
-			r2.a(i);
+			r2.selectFace(i);
 			r2.a(l_() / 8 * ((i * 2) + 1), 0, 4);
-			r2.d().c(Integer.valueOf(i));
+			r2.getCurrentFace().c(Integer.valueOf(i));
 		}
 	}
 
@@ -206,13 +206,13 @@ public class a_2 extends b_2 {
 			return;
 		}
 
-		// Only the actor returned by c.d() is stored. Face 3 fills slots 6 and 7 of row c.c() - 1,
+		// Only the actor returned by c.getCurrentFace() is stored. Face 3 fills slots 6 and 7 of row c.getRoleId() - 1,
 		// and a user object that is not an Integer throws ClassCastException.
-		if (d == c.d()) {
+		if (d == c.getCurrentFace()) {
 			int id = (Integer)d.v();
-			com.badlogic.gdx.c.d.a_2.w[c.c() - 1][id * 2] = d.w();
-			com.badlogic.gdx.c.d.a_2.w[c.c() - 1][(id * 2) + 1] = d.x();
-			System.out.println("Custom[" + c.c() + "] faceIndex[" + id + "] " + (int)d.w() + "," + (int)d.x());
+			com.badlogic.gdx.c.d.a_2.rolePositions[c.getRoleId() - 1][id * 2] = d.w();
+			com.badlogic.gdx.c.d.a_2.rolePositions[c.getRoleId() - 1][(id * 2) + 1] = d.x();
+			System.out.println("Custom[" + c.getRoleId() + "] faceIndex[" + id + "] " + (int)d.w() + "," + (int)d.x());
 		}
 	}
 

@@ -4,8 +4,8 @@ import com.badlogic.gdx.icecream.r;
 import com.badlogic.gdx.icecream.v;
 import com.badlogic.gdx.icecream.w;
 import com.badlogic.gdx.icecream.z;
-import com.badlogic.gdx.store.config.g;
-import com.badlogic.gdx.store.config.h;
+import com.badlogic.gdx.i.a.g;
+import com.badlogic.gdx.i.a.h;
 import com.badlogic.gdx.dialog2.i;
 import com.badlogic.gdx.dialog2.j;
 import com.badlogic.gdx.dialog2.n;
@@ -53,7 +53,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
      * f_4 and h_4 are filled elsewhere. The tutorials search them by type.
      */
     com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.c_2> f_4 = new com.badlogic.gdx.utils.a_2<>();
-    com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.b_2> h_4 = new com.badlogic.gdx.utils.a_2<>();
+    com.badlogic.gdx.utils.Array<com.badlogic.gdx.p.b_2> h_4 = new com.badlogic.gdx.utils.Array<>();
     int l_3 = 10;
     /**
      * There are three customer slots. A null entry is a free slot, and m() counts the occupied
@@ -104,6 +104,32 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
     public com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.c_2> j() {
         Guard.record(Guard.check() ? 1 : 0);
         return this.f_4;
+    }
+
+    public com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.b_2> getRewards() {
+        return this.b();
+    }
+
+    public com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.c_2> getTargets() {
+        return this.j();
+    }
+
+    public com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> getFoodEvents() {
+        return this.k();
+    }
+
+    public com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> getOrderEvents() {
+        return this.l();
+    }
+
+    public void setQuad(com.badlogic.gdx.i.g quad, float x1, float y1, float x2, float y2, float x3, float y3, float x4,
+            float y4) {
+        this.a(quad, x1, y1, x2, y2, x3, y3, x4, y4);
+    }
+
+    public void addZone(com.badlogic.gdx.i.g quad, float x1, float y1, float x2, float y2, float x3, float y3, float x4,
+            float y4) {
+        this.a(quad, x1, y1, x2, y2, x3, y3, x4, y4);
     }
 
     public com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> k() {

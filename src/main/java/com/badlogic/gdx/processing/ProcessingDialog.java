@@ -4,19 +4,14 @@ import com.badlogic.gdx.actions.CallAction;
 import com.badlogic.gdx.app.UiHelper;
 import com.badlogic.gdx.dialogs.AnimatedImage;
 import com.badlogic.gdx.cooking.dialog.FoodSlot;
-import com.badlogic.gdx.icecream.DragonFruitItem;
 import com.badlogic.gdx.icecream.IceCreamMakerDialog;
-import com.badlogic.gdx.icecream.IceStickItem;
-import com.badlogic.gdx.icecream.ItemGrid;
-import com.badlogic.gdx.icecream.MilkCowPanel;
-import com.badlogic.gdx.icecream.MilkTeaStation;
 import com.badlogic.gdx.icecream.TrashBin;
-import com.badlogic.gdx.icecream.WhiteQiItem;
-import com.badlogic.gdx.icecream.YellowPeachItem;
+import com.badlogic.gdx.icecream.q;
+import com.badlogic.gdx.icecream.r;
+import com.badlogic.gdx.icecream.s;
 import com.badlogic.gdx.events.Callback;
 import com.badlogic.gdx.events.Listener;
 import com.badlogic.gdx.graphics.g2d.n;
-import com.badlogic.gdx.home.LevelScreen;
 import com.badlogic.gdx.sound.SoundPlayer;
 import com.badlogic.gdx.store.GameFlags;
 import com.badlogic.gdx.store.UnlockRules;
@@ -31,7 +26,7 @@ import runtime.guard.core.Guard;
  * through one face-and-lid animation cycle.
  */
 public class ProcessingDialog implements GroupHolder {
-    LevelScreen stage;
+    com.badlogic.gdx.o.b_2 stage;
     e progressTable;
     IceCreamMakerDialog cookingPot;
     b_2 lightTwo;
@@ -60,7 +55,7 @@ public class ProcessingDialog implements GroupHolder {
     }
 
     @Override
-    public void addActor(LevelScreen stage) {
+    public void addActor(com.badlogic.gdx.o.b_2 stage) {
         Guard.touch(Guard.isEnabled() ? 1 : 0);
         // setGroup and addSlot read this field, so addActor has to run before setGroup.
         this.stage = stage;
@@ -71,11 +66,11 @@ public class ProcessingDialog implements GroupHolder {
         background.a(Scaling.fill);
         background.a(0.0F, stage.m_(), 10);
         // setGroup adds this pot to the group, so it must exist before setGroup runs.
-        this.cookingPot = new IceCreamMakerDialog(UnlockRules.levelProgress.get(10013));
+        this.cookingPot = new com.badlogic.gdx.icecream.u(UnlockRules.levelProgress.get(10013));
     }
 
     @Override
-    public e create() {
+    public e getGroup() {
         Guard.touch(Guard.isEnabled() ? 1 : 0);
         e group = UiHelper.createEmptyGroup();
         b_2 controls = UiHelper.loadImage("xpic/B-caozuo.jpg");
@@ -98,10 +93,10 @@ public class ProcessingDialog implements GroupHolder {
                 185.0F, 104.0F,
                 274.0F, 104.0F);
         stage.getRewards().a(trashBin);
-        trashBin.reset(stage.getFoodEvents());
-        trashBin.handleDrop(stage.getOrderEvents());
+        trashBin.setTrashListener(stage.getFoodEvents());
+        trashBin.setCupListener(stage.getOrderEvents());
         
-        ItemGrid itemGrid = new ItemGrid(UnlockRules.levelProgress.get(10014));
+        q itemGrid = new q(UnlockRules.levelProgress.get(10014));
         group.a(itemGrid);
         itemGrid.e(967.0F, 110.0F);
         // The second coordinate starts 140 past itemGrid.x() and ends 20 past x() + m_().
@@ -113,7 +108,7 @@ public class ProcessingDialog implements GroupHolder {
         stage.getTargets().a(itemGrid);
         stage.getRewards().a(itemGrid);
         
-        MilkTeaStation milkTeaStation = new MilkTeaStation(UnlockRules.levelProgress.get(10011));
+        s milkTeaStation = new s(UnlockRules.levelProgress.get(10011));
         group.a(milkTeaStation);
         milkTeaStation.e(21.0F, 94.0F);
         // A locked station is still added and positioned but gets no zone and is not a target.
@@ -205,7 +200,7 @@ public class ProcessingDialog implements GroupHolder {
         stage.getTargets().a(this.cookingPot);
         this.cookingPot.setCompleteListener(clickListener);
 
-        YellowPeachItem yellowPeach = new YellowPeachItem(UnlockRules.levelStars.get(15));
+        com.badlogic.gdx.icecream.o yellowPeach = new com.badlogic.gdx.icecream.o(UnlockRules.levelStars.get(15));
         if (addSlot(true, group, yellowPeach, 380.0F, 58.0F, "dialog/shop2/peiliaogai1.png", 305.0F, 14.0F, 438.0F, 14.0F, 343.0F, 105.0F, 456.0F,
                 105.0F) == null) {
             // A null return means the slot itself was placed rather than a cover, so this
@@ -214,14 +209,14 @@ public class ProcessingDialog implements GroupHolder {
         }
         stage.getTargets().a(yellowPeach);
 
-        DragonFruitItem dragonFruit = new DragonFruitItem(UnlockRules.levelStars.get(16));
+        com.badlogic.gdx.icecream.p dragonFruit = new com.badlogic.gdx.icecream.p(UnlockRules.levelStars.get(16));
         if (addSlot(true, group, dragonFruit, 553.0F, 58.0F, "dialog/shop2/peiliaogai2.png", 487.0F, 14.0F, 621.0F, 14.0F, 503.0F, 105.0F, 618.0F,
                 105.0F) == null) {
             dragonFruit.f(4.0F, 0.0F);
         }
         stage.getTargets().a(dragonFruit);
 
-        WhiteQiItem whiteQi = new WhiteQiItem(UnlockRules.levelStars.get(14));
+        com.badlogic.gdx.icecream.m whiteQi = new com.badlogic.gdx.icecream.m(UnlockRules.levelStars.get(14));
         b_2 whiteQiBadge = addSlot(true, group, whiteQi, 729.0F, 58.0F, "dialog/shop2/peiliaogai2.png", 667.0F, 14.0F, 800.0F, 14.0F,
                 671.0F, 105.0F, 786.0F, 105.0F);
         stage.getTargets().a(whiteQi);
@@ -233,7 +228,7 @@ public class ProcessingDialog implements GroupHolder {
             whiteQiBadge.f(3.0F, 0.0F);
         }
 
-        IceStickItem iceStick = new IceStickItem(UnlockRules.levelStars.get(13));
+        com.badlogic.gdx.icecream.n iceStick = new com.badlogic.gdx.icecream.n(UnlockRules.levelStars.get(13));
         b_2 iceStickBadge = addSlot(true, group, iceStick, 900.0F, 58.0F, "dialog/shop2/peiliaogai1.png", 851.0F, 14.0F, 984.0F, 14.0F,
                 834.0F, 105.0F, 946.0F, 105.0F);
         stage.getTargets().a(iceStick);
@@ -242,10 +237,10 @@ public class ProcessingDialog implements GroupHolder {
             iceStickBadge.i(-1.0F);
             iceStickBadge.f(5.0F, 0.0F);
         }
-        MilkCowPanel milkCowPanel = new MilkCowPanel(UnlockRules.levelProgress.get(10012));
+        r milkCowPanel = new r(UnlockRules.levelProgress.get(10012));
         group.a(milkCowPanel);
         milkCowPanel.e(1005.0F, 7.0F);
-        if (milkCowPanel.isUnlocked()) {
+        if (milkCowPanel.b()) {
             stage.addZone(milkCowPanel.getZone(),
                     milkCowPanel.w(), milkCowPanel.x(),
                     milkCowPanel.w() + milkCowPanel.l_(), milkCowPanel.x(),
@@ -270,7 +265,7 @@ public class ProcessingDialog implements GroupHolder {
         Guard.touch(Guard.isEnabled() ? 1 : 0);
         // With checkLock false the cover is always used. Every caller here passes true, so the
         // lock state decides.
-        if (!checkLock || UnlockRules.isItemLocked(slot.getItemId())) {
+        if (!checkLock || UnlockRules.isItemLocked(slot.getKind())) {
             b_2 image = UiHelper.loadImage(path);
             group.a(image);
             image.a(x, y, 1);
@@ -285,7 +280,7 @@ public class ProcessingDialog implements GroupHolder {
     }
 
     @Override
-    public float getPanelHeight() {
+    public float create() {
         Guard.touch(Guard.isEnabled() ? 1 : 0);
         // This loads a new copy of the control image on every call just to read its m_(), and
         // returns 10 less than that.
@@ -398,7 +393,7 @@ public class ProcessingDialog implements GroupHolder {
                     Guard.touch(Guard.isEnabled() ? 1 : 0);
                     // The pot's click listener is called before faceImage is cleared. Clearing it
                     // then lets autoTimer begin the next pending cycle.
-                    cookingPot.getClickListener().call();
+                    cookingPot.getClickListener().onAction();
                     faceImage = null;
                 }
             }, com.badlogic.gdx.u.a.a.a_2.a()));

@@ -20,7 +20,6 @@ import com.badlogic.gdx.icecream.WokStation;
 import com.badlogic.gdx.icecream.ZhaguoPanel;
 import com.badlogic.gdx.events.ClickCallback;
 import com.badlogic.gdx.events.DropCallback;
-import com.badlogic.gdx.home.LevelScreen;
 import com.badlogic.gdx.home.ResourceFactory;
 import com.badlogic.gdx.resources.AudioManager;
 import com.badlogic.gdx.resources.ObjectRegistry;
@@ -38,18 +37,18 @@ import com.badlogic.gdx.utils.Scaling;
  * setGroup reads stage, itemB, itemC, baowenpan and slots, so addActor must run before it.
  */
 public class ShopDialog implements GroupHolder {
-	LevelScreen stage;
+	com.badlogic.gdx.o.b_2 stage;
 
 	public ShopDialog() {
 		// The four level tracks stay loaded but are muted while this dialog exists.
-		AudioManager.getMusic("mfx/lv1_01.mp3").setVolume(0);
-		AudioManager.getMusic("mfx/lv1_02.mp3").setVolume(0);
-		AudioManager.getMusic("mfx/lv1_03.mp3").setVolume(0);
-		AudioManager.getMusic("mfx/lv1_04.mp3").setVolume(0);
+		AudioManager.getMusic("mfx/lv1_01.mp3").a(0f);
+		AudioManager.getMusic("mfx/lv1_02.mp3").a(0f);
+		AudioManager.getMusic("mfx/lv1_03.mp3").a(0f);
+		AudioManager.getMusic("mfx/lv1_04.mp3").a(0f);
 	}
 
 	@Override
-	public void addActor(LevelScreen stage) {
+	public void addActor(com.badlogic.gdx.o.b_2 stage) {
 		this.stage = stage;
 		Image texture = UiHelper.loadImage("xpic/kuaicandian-beijing.jpg");
 		stage.addActor(texture);
@@ -68,8 +67,8 @@ public class ShopDialog implements GroupHolder {
 	}
 
 	@Override
-	public Group buildGroup() {
-		Group ui = UiHelper.createEmptyGroup();
+	public com.badlogic.gdx.u.a.e getGroup() {
+		com.badlogic.gdx.u.a.e ui = UiHelper.createEmptyGroup();
 		Image kongbai6 = UiHelper.loadImage("xpic/caozuoqu.jpg");
 		ui.addActor(kongbai6);
 		ui.setSize(kongbai6.getWidth(), kongbai6.getHeight());
@@ -108,10 +107,10 @@ public class ShopDialog implements GroupHolder {
 			AudioManager.playSound("mfx/sys_01.mp3");
 			Pan pan = new Pan();
 			Ingredient item = ResourceFactory.create(2);
-			pan.setItem(item);
+			pan.addIngredient(item);
 			itemB.addCard(pan);
-			pan.setSortOrder(4);
-			pan.setAlpha(0);
+			pan.setOrigin(4);
+			pan.setScale(0);
 			Action action = Actions.sequence(Actions.scaleTo(1.1f, 1.1f, 0.1f),
 					Actions.scaleTo(1f, 1f, 0.1f));
 			pan.addAction(action);
@@ -119,7 +118,7 @@ public class ShopDialog implements GroupHolder {
 	};
 
 	@Override
-	public void setGroup(final Group ui) {
+	public void setGroup(final com.badlogic.gdx.u.a.e ui) {
 		IngredientTray component = new IngredientTray();
 		ui.addActor(component);
 		component.setPosition(137, 97);
@@ -127,8 +126,8 @@ public class ShopDialog implements GroupHolder {
 		// upper points.
 		stage.setQuad(component.getSprite(), 151, 108, 244, 108, 165, 180, 251, 180);
 		stage.getRewards().add(component);
-		component.setTarget(stage.getFoodEvents());
-		component.setOrderTarget(stage.getOrderEvents());
+		component.setPrimaryListener(stage.getFoodEvents());
+		component.setSecondaryListener(stage.getOrderEvents());
 		if (GameConfig.debugMode) {
 			component.debug();
 		}
@@ -136,7 +135,7 @@ public class ShopDialog implements GroupHolder {
 		KelejiPanel kelejiPanel = new KelejiPanel(UnlockRules.levelProgress.get(commandUnlock.getId()));
 		ui.addActor(kelejiPanel);
 		kelejiPanel.setPosition(210, 250, Align.bottom);
-		kelejiPanel.drawLines();
+		kelejiPanel.updateBounds();
 		stage.getTargets().add(kelejiPanel);
 
 		// 面包
@@ -229,13 +228,13 @@ public class ShopDialog implements GroupHolder {
 						}
 					}
 					Ingredient item = ResourceFactory.create(8);
-					stage.getFoodEvents().fire(item);
+					stage.getFoodEvents().a((com.badlogic.gdx.c.b.a_2) item);
 				}
 			});
 		}
 
 		ZhaguoPanel saguoSlot = new ZhaguoPanel(UnlockRules.levelProgress.get(10006));
-		if (UnlockRules.isItemLocked(saguoSlot.getKind())) {
+		if (UnlockRules.isItemLocked(saguoSlot.getSortOrder())) {
 			Image image = UiHelper.loadImage("dialog/shop1/zhaguo2.png");
 			ui.addActor(image);
 			image.setPosition(1173, 140, Align.center);
@@ -260,7 +259,7 @@ public class ShopDialog implements GroupHolder {
 						}
 					}
 					Ingredient item = ResourceFactory.create(9);
-					stage.getFoodEvents().fire(item);
+					stage.getFoodEvents().a((com.badlogic.gdx.c.b.a_2) item);
 				}
 			});
 		}
@@ -273,13 +272,13 @@ public class ShopDialog implements GroupHolder {
 		addBaowenpan(ui);
 		
 		SkillUnlock processConf = ObjectRegistry.find(SkillUnlock.class, 10003);
-		// The level progress for config 10003 indexes its values array, so it must stay below that
-		// array's length. Index 0 always supplies bonusRate.
-		UnlockRules.hintCost = processConf.getValues()[UnlockRules.levelProgress.get(processConf.getId())];
-		UnlockRules.bonusRate = processConf.getValues()[0];
+		// The level progress for config 10003 indexes its durations array, so it must stay below that
+		// array's length. Index 0 always supplies the burn margin.
+		com.badlogic.gdx.i.d_2.l = processConf.getDurations()[UnlockRules.levelProgress.get(processConf.getId())];
+		com.badlogic.gdx.i.d_2.m = processConf.getDurations()[0];
 	}
 
-	private boolean addItemWidget(boolean necessary, final Group ui, FoodSlot tuoyoubing, float centerX, float centerY,
+	private boolean addItemWidget(boolean necessary, final com.badlogic.gdx.u.a.e ui, FoodSlot tuoyoubing, float centerX, float centerY,
 								  String path, float p1x, float p1y, float p2x, float p2y, float p3x, float p3y,
 								  float p4x, float p4y) {
 		// When necessary is false, the item is always shown as the placeholder image. The method
@@ -298,7 +297,7 @@ public class ShopDialog implements GroupHolder {
 		}
 	}
 
-	private void addSlots(final Group ui) {
+	private void addSlots(final com.badlogic.gdx.u.a.e ui) {
 		// The loop counts down so slot 0 is added last and draws on top. Slot 2 lands at (997,
 		// 301) after its 13 lower shift and is 40 high; slot 0 sits at (1037, 198) and is 50 high.
 		for (int i = 2; i >= 0; i--) {
@@ -323,7 +322,7 @@ public class ShopDialog implements GroupHolder {
 		}
 	}
 
-	private void addPanelC(final Group ui) {
+	private void addPanelC(final com.badlogic.gdx.u.a.e ui) {
 		ui.addActor(itemC);
 		stage.getTargets().add(itemC);
 		stage.getRewards().add(itemC);
@@ -352,7 +351,7 @@ public class ShopDialog implements GroupHolder {
 		}
 	};
 
-	private void addPanelB(final Group ui) {
+	private void addPanelB(final com.badlogic.gdx.u.a.e ui) {
 		ui.addActor(itemB);
 		stage.getTargets().add(itemB);
 		stage.getRewards().add(itemB);
@@ -361,7 +360,7 @@ public class ShopDialog implements GroupHolder {
 				614, 196 + 144);
 	}
 
-	private void addBaowenpan(final Group ui) {
+	private void addBaowenpan(final com.badlogic.gdx.u.a.e ui) {
 		// A locked board is only an image, never a target or a reward receiver.
 		if (UnlockRules.isSkillLocked(10004)) {
 			Image baowenImage = UiHelper.loadImage("dialog/shop1/baowenpan0.png");

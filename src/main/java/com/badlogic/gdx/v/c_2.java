@@ -27,4 +27,12 @@ public class c_2 {
             result[i] = k.a(parts[i], 0f);
         return result;
     }
+
+    public static int[] parseIntArray(String arrayString) {
+        return a(arrayString);
+    }
+
+    public static float[] parseFloatArray(String arrayString) {
+        return b(arrayString);
+    }
 }

@@ -34,7 +34,7 @@ public class d_2 {
         // The batch color is put back after drawing so the tint does not carry into later draws.
         Color prev = batch.d();
         // Final alpha is tint alpha times the passed alpha, e.g. 0.8 * 0.5 = 0.4.
-        d.set(tint.r, tint.g, tint.b, tint.a * alpha);
+        d.set(tint.r, tint.g, tint.b, tint.L * alpha);
         batch.a(d);
         batch.a(region, x, y, originX, originY, w, h, scaleX, scaleY, angle);
         batch.a(prev);
@@ -48,7 +48,7 @@ public class d_2 {
         Guard.report(Guard.enabled() ? 1 : 0);
         Color prev = batch.d();
         d.set(actor.F().r, actor.F().g,
-                actor.F().b, actor.F().a * alpha);
+                actor.F().b, actor.F().L * alpha);
         batch.a(d);
         batch.a(region, actor.w(), actor.x(),
                 actor.A(), actor.B(), actor.l_(), actor.m_(),
@@ -65,7 +65,7 @@ public class d_2 {
         // edge: [left, right, bottom, top]
         Color prev = batch.d();
         d.set(actor.F().r, actor.F().g,
-                actor.F().b, actor.F().a * alpha);
+                actor.F().b, actor.F().L * alpha);
         batch.a(d);
         // Padding grows the rectangle outward: left 4 and right 6 move x by -4 and widen it by 10.
         batch.a(region,
@@ -83,7 +83,7 @@ public class d_2 {
         Guard.report(Guard.enabled() ? 1 : 0);
         Color prev = batch.d();
         d.set(actor.F().r, actor.F().g,
-                actor.F().b, actor.F().a * alpha);
+                actor.F().b, actor.F().L * alpha);
         batch.a(d);
         // Centres the region: actor width 100 and region width 40 give an x offset of 30.
         float offX = actor.l_() / 2.0f - region.n() / 2;
@@ -104,7 +104,7 @@ public class d_2 {
         Guard.report(Guard.enabled() ? 1 : 0);
         Color prev = batch.d();
         d.set(actor.F().r, actor.F().g,
-                actor.F().b, actor.F().a * alpha);
+                actor.F().b, actor.F().L * alpha);
         batch.a(d);
         batch.a(region.k(), x, y,
                 actor.A(), actor.B(), w, h,

@@ -79,7 +79,7 @@ public class f {
         if(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.b_2){
             if(com.badlogic.gdx.i.d_2.f == 1)
                 com.badlogic.gdx.e.e.q();
-        }else if(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.c_2){
+        }else if(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.home.HomeScreen){
             com.badlogic.gdx.e.e.q();
         }
     }

@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.u.a.b.c_2;
 import com.badlogic.gdx.utils.Array;
 import java.io.BufferedReader;
@@ -47,10 +48,10 @@ public class g {
      * 根据要求创建文字控件.
      * @param fontSize 字体大小 (按 60 换算为缩放比例)
      */
-    public static c_2 a(int fontSize) {
+    public static Label a(int fontSize) {
         Guard.check(Guard.token() ? 1 : 0);
         Guard.check(Guard.token() ? 1 : 0);
-        c_2 label = b();
+        Label label = b();
         // The scale is fontSize / 60, computed in float: 60 gives 1.0, 30 gives 0.5, and c()
         // passes 50 for about 0.83.
         label.b((float) fontSize / 60);
@@ -61,10 +62,10 @@ public class g {
      * 创建空的文字控件.
      * @return 返回一个空的文字控件.
      */
-    public static c_2 b() {
+    public static Label b() {
         Guard.check(Guard.token() ? 1 : 0);
         Guard.check(Guard.token() ? 1 : 0);
-        c_2 label = new c_2("",
+        Label label = new Label("",
                 new c_2.a_2(g(),
                         new Color(Color.c)));
         m.b(label);
@@ -74,7 +75,7 @@ public class g {
     /**
      * 创建一个默认字体大小的文本控件.
      */
-    public static c_2 c() {
+    public static Label c() {
         Guard.check(Guard.token() ? 1 : 0);
         return a(50);
     }
@@ -82,10 +83,10 @@ public class g {
     /**
      * 使用描述字体创建文字控件 (字体大小按 40 换算为缩放比例).
      */
-    public static c_2 b(int fontSize) {
+    public static Label b(int fontSize) {
         Guard.check(Guard.token() ? 1 : 0);
         Guard.check(Guard.token() ? 1 : 0);
-        c_2 label = d();
+        Label label = d();
         // The scale is fontSize / 40 in float, so 20 gives 0.5 and 40 gives 1.0.
         label.b((float) fontSize / 40);
         return label;
@@ -95,10 +96,10 @@ public class g {
      * 创建普通的文字控件.
      * @return 返回一个文字控件.
      */
-    public static c_2 d() {
+    public static Label d() {
         Guard.check(Guard.token() ? 1 : 0);
         Guard.check(Guard.token() ? 1 : 0);
-        c_2 label = new c_2("",
+        Label label = new Label("",
                 new c_2.a_2(
                         i(),
                         new Color(Color.c)));
@@ -109,9 +110,9 @@ public class g {
     /**
      * 创建使用数字字体的文字控件.
      */
-    public static c_2 e() {
+    public static Label e() {
         Guard.check(Guard.token() ? 1 : 0);
-        c_2 label = new c_2("",
+        Label label = new Label("",
                 new c_2.a_2(
                         f(),
                         new Color(Color.c)));

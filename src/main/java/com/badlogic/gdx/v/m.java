@@ -29,13 +29,13 @@ public class m {
    }
    
    /** sizes actor to the screen */
-   public static void a(Actor actor) {
+   public static void a(com.badlogic.gdx.u.a.b_2 actor) {
       Guard.trace(Guard.active() ? 1 : 0);      
       actor.g(com.badlogic.gdx.q.d_2.a_5.g(), com.badlogic.gdx.q.d_2.a_5.h());
    }
    
    /** centres actor on the centre of parent */
-   public static void a(Actor actor, Actor parent) {
+   public static void a(com.badlogic.gdx.u.a.b_2 actor, com.badlogic.gdx.u.a.b_2 parent) {
       Guard.trace(Guard.active() ? 1 : 0);
       
       float x = parent.w() + parent.l_() / 2;
@@ -44,7 +44,7 @@ public class m {
    }
    
    /** centres actor inside parent, in parent's own coordinates */
-   public static void b(Actor actor, Actor parent) {
+   public static void b(com.badlogic.gdx.u.a.b_2 actor, com.badlogic.gdx.u.a.b_2 parent) {
       Guard.trace(Guard.active() ? 1 : 0);
       
       // With Align.center the given point becomes the actor's centre rather than its lower-left
@@ -52,19 +52,19 @@ public class m {
       actor.setPosition(parent.l_() / 2, parent.m_() / 2, Align.center);
    }
    
-   public static void b(Actor actor) {
+   public static void b(com.badlogic.gdx.u.a.b_2 actor) {
       Guard.trace(Guard.active() ? 1 : 0);
       
       actor.setTouchable(Touchable.disabled);
    }
    
-   public static void c(Actor actor) {
+   public static void c(com.badlogic.gdx.u.a.b_2 actor) {
       Guard.trace(Guard.active() ? 1 : 0);
       
       actor.setTouchable(Touchable.enabled);      
    }
    
-   public static Actor a(float duration, com.badlogic.gdx.a.b_2 action) {
+   public static Actor a(float duration, com.badlogic.gdx.actions.CallAction action) {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       
@@ -73,10 +73,10 @@ public class m {
       return result;
    }
    
-   public static com.badlogic.gdx.u.a.e a() {
+   public static com.badlogic.gdx.scenes.scene2d.Group a() {
       Guard.trace(Guard.active() ? 1 : 0);
       
-      com.badlogic.gdx.u.a.e result = new com.badlogic.gdx.u.a.e();
+      com.badlogic.gdx.scenes.scene2d.Group result = new com.badlogic.gdx.scenes.scene2d.Group();
       result.b(false);
       return result;
    }

@@ -1,10 +1,10 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.cooking.dialog.food.p;
-import com.badlogic.gdx.cooking.dialog.food.q;
-import com.badlogic.gdx.e.c_2;
+import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
+import com.badlogic.gdx.cooking.dialog.food.NaiyouChengPiece;
+import com.badlogic.gdx.e.IceProgressBar;
 
-public class a_2 extends c_2 {
+public class a_2 extends IceProgressBar {
     public a_2(int level) {
         super();
         c = a_7;
@@ -14,8 +14,8 @@ public class a_2 extends c_2 {
     }
 
     @Override
-    public p a() {
-        return new q();
+    public AnimatedPiece a() {
+        return new NaiyouChengPiece();
     }
 
     public static final String[] a_7 = new String[] {

@@ -1,10 +1,10 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.cooking.dialog.food.p;
-import com.badlogic.gdx.cooking.dialog.food.r;
-import com.badlogic.gdx.e.c_2;
+import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
+import com.badlogic.gdx.cooking.dialog.food.NaiyouLvPiece;
+import com.badlogic.gdx.e.IceProgressBar;
 
-public class b_2 extends c_2 {
+public class b_2 extends IceProgressBar {
     public b_2(int level) {
         super();
         c = a_7;
@@ -14,8 +14,8 @@ public class b_2 extends c_2 {
     }
 
     @Override
-    public p a() {
-        return new r();
+    public AnimatedPiece a() {
+        return new NaiyouLvPiece();
     }
 
 

@@ -1,9 +1,9 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.cooking.dialog.food.p;
-import com.badlogic.gdx.cooking.dialog.food.t;
+import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
+import com.badlogic.gdx.cooking.dialog.food.NaiyouFenPiece;
 
-public class c_2 extends com.badlogic.gdx.e.c_2 {
+public class c_2 extends com.badlogic.gdx.e.IceProgressBar {
     public c_2(int level) {
         super();
         c = a_7;
@@ -13,8 +13,8 @@ public class c_2 extends com.badlogic.gdx.e.c_2 {
     }
 
     @Override
-    public p a() {
-        return new t();
+    public AnimatedPiece a() {
+        return new NaiyouFenPiece();
     }
 
     public static final String[] a_7 = new String[] {

@@ -70,7 +70,7 @@ public class d_2 extends e {
         d.d(1);
 
         b.b(0f, true);
-        timeout.F().L = 0;
+        c.F().L = 0;
 
     }
 
@@ -79,7 +79,7 @@ public class d_2 extends e {
 
         c.a(l_()/2f, l, 4);
 
-        timeout.F().L = 0;
+        c.F().L = 0;
         if (k == 1) {
             c.f(-3, 0);
         } else if (k == 2) {

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.cooking.dialog.food.s;
+import com.badlogic.gdx.cooking.dialog.food.CuipitongPiece;
 import com.badlogic.gdx.u.a.a.a_2;
 import com.badlogic.gdx.u.a.b.b_2;
 import com.badlogic.gdx.u.a.e;
@@ -63,7 +63,7 @@ public class f extends e {
     }
 
     public void b() {
-        b_2 img = m.c(s.g[d]);
+        b_2 img = m.c(CuipitongPiece.FRAME_NAMES[d]);
         b.a(img);
 
         img.a(f + l_()/2f, e + a_7.b * 15, 4);
@@ -79,7 +79,7 @@ public class f extends e {
                 a_2.c(0.2f)
         ));
 
-        b_2 img2 = m.c(s.h[d]);
+        b_2 img2 = m.c(CuipitongPiece.ALT_FRAME_NAMES[d]);
 
         c.a(img2);
 
@@ -100,7 +100,7 @@ public class f extends e {
 
 
     public void a(float x, float y) {
-        b_2 img = m.c(s.g[d]);
+        b_2 img = m.c(CuipitongPiece.FRAME_NAMES[d]);
         b.a(img);
 
         img.e(x, y);
@@ -115,7 +115,7 @@ public class f extends e {
 
         a_7.a(img);
 
-        b_2 img2 = m.c(s.h[d]);
+        b_2 img2 = m.c(CuipitongPiece.ALT_FRAME_NAMES[d]);
 
         c.a(img2);
 

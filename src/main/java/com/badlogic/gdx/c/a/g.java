@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c.a;
 
-import com.badlogic.gdx.cooking.dialog.food.ab;
+import com.badlogic.gdx.c.b.a.ab;
 import com.badlogic.gdx.dialogs.j;
 import com.badlogic.gdx.u.a.a.a_2;
 import com.badlogic.gdx.u.a.b.b_2;

@@ -28,10 +28,10 @@ public class f extends c_2{
 	}
 
 	@Override
-	public void c(){
+	public void relayout(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		com.badlogic.gdx.utils.a_2<a_2> old = new com.badlogic.gdx.utils.a_2<a_2>();
-		old.a(b);
+		for (com.badlogic.gdx.cooking.dialog.Ingredient item : items) old.a((a_2) item);
 		old.a(d());
 		
 		O();
@@ -95,52 +95,52 @@ public class f extends c_2{
 	
 	
 	@Override
-	public boolean b(a_2 food){
+	public boolean canAccept(com.badlogic.gdx.cooking.dialog.Ingredient food){
 		Guard.mark(Guard.check() ? 1 : 0);
-		if (!food.e()){
+		if (!food.isReady()){
 			return false;
 		}
 		if (g == null){
-			throw new RuntimeException("Food[" + d + "] Contents " + Arrays.toString(a_7) + " did not found fit Config!");
+			throw new RuntimeException("Food[" + recipeId + "] Contents " + Arrays.toString(ingredientIds) + " did not found fit Config!");
 		}
-		int index = m.a(food.a(), a_7);
+		int index = m.a(food.getId(), ingredientIds);
 		// 不存在就返回true
 		return index < 0;
 	}
 	
 	
 	@Override
-	public boolean a(a_2 item){
+	public boolean addIngredient(com.badlogic.gdx.cooking.dialog.Ingredient item){
 		Guard.mark(Guard.check() ? 1 : 0);
-		f = null;
-		if (a_7 == null) {
-			g = a(new int[]{}, com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.f.class).values());
+		highlighted = null;
+		if (ingredientIds == null) {
+			g = a(new int[]{item.getId()}, com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.f.class).values());
 			if (g == null) return false;
 
-			c(item);
+			placeIngredient(item);
 			i();
 			return true;
 		}
-		else if (!b(item)){
+		else if (!canAccept(item)){
 			return false;
 		}
 
-		int[] ids = new int[a_7.length + 1];
-		System.arraycopy(a_7, 0, ids, 0, a_7.length);
-		ids[ids.length - 1] = item.a();
+		int[] ids = new int[ingredientIds.length + 1];
+		System.arraycopy(ingredientIds, 0, ids, 0, ingredientIds.length);
+		ids[ids.length - 1] = item.getId();
 
 		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> resp = a(ids, g);
 		if (resp == null) return false;
 
 		g = resp;
-		c(item);
+		placeIngredient(item);
 		i();
 		return true;
 	}
 
 
 	@Override
-	public void c(a_2 item){
+	public void placeIngredient(com.badlogic.gdx.cooking.dialog.Ingredient item){
 		Guard.mark(Guard.check() ? 1 : 0);
 		a((com.badlogic.gdx.u.a.b_2) item);
 		item.o();
@@ -148,27 +148,27 @@ public class f extends c_2{
 		item.k(1f);
 		m.b(item, this);
 
-		if (a_7 == null){
-			a_7 = new int[1];
-			b = new a_2[1];
-			a_7[0] = item.a();
-			b[0] = item;
-			c = item.b();
+		if (ingredientIds == null){
+			ingredientIds = new int[1];
+			items = new a_2[1];
+			ingredientIds[0] = item.getId();
+			items[0] = item;
+			weight = item.getKind();
 		}
 		else {
-			int[] ids = new int[a_7.length + 1];
+			int[] ids = new int[ingredientIds.length + 1];
 			a_2[] ous = new a_2[ids.length];
-			System.arraycopy(a_7, 0, ids, 0, a_7.length);
-			System.arraycopy(b, 0, ous, 0, b.length);
-			ids[ids.length - 1] = item.a();
-			ous[ous.length -1] = item;
-			a_7 = ids;
-			b = ous;
+			System.arraycopy(ingredientIds, 0, ids, 0, ingredientIds.length);
+			System.arraycopy(items, 0, ous, 0, items.length);
+			ids[ids.length - 1] = item.getId();
+			ous[ous.length -1] = (a_2) item;
+			ingredientIds = ids;
+			items = ous;
 
-			c += item.b();
+			weight += item.getKind();
 		}
 
-		c();
+		relayout();
 	}
 
 
@@ -176,16 +176,16 @@ public class f extends c_2{
 		Guard.mark(Guard.check() ? 1 : 0);
 		recipeloop:
 		for (com.badlogic.gdx.i.a.f f : g){
-			if (a_7.length != f.b().length) continue;
+			if (ingredientIds.length != f.b().length) continue;
 
 			com.badlogic.gdx.utils.a_2<Integer> copy = new com.badlogic.gdx.utils.a_2<Integer>();
-			for (int i = 0; i < a_7.length; i++) copy.a(Integer.valueOf(a_7[i]));
+			for (int i = 0; i < ingredientIds.length; i++) copy.a(Integer.valueOf(ingredientIds[i]));
 
 			for (int i = 0; i < f.b().length; i++){
 				if (!copy.c(Integer.valueOf(f.b()[i]), true)) continue recipeloop;
 			}
-			e = f;
-			d = f.a();
+			recipe = f;
+			recipeId = f.a();
 			break;
 		}
 	}

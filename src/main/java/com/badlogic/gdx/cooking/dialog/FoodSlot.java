@@ -7,32 +7,26 @@ import com.badlogic.gdx.graphics.g2d.a_2;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.graphics.glutils.r;
 import com.badlogic.gdx.home.ResourceFactory;
-import com.badlogic.gdx.store.HitArea;
-import com.badlogic.gdx.u.a.b_2;
+import com.badlogic.gdx.store.g;
 
-public class FoodSlot extends b_2 implements ItemPicker {
+public class FoodSlot extends com.badlogic.gdx.e.i implements ItemPicker {
     protected n sprite;
     protected int kind;
-    protected HitArea stack;
     protected Ingredient item;
 
-    public FoodSlot() {
-        this.stack = new HitArea();
-    }
-
     @Override
-    public void onDrag(Object item, float x, float y) {
+    public void a(Object item, float x, float y) {
         this.returnItem(((Ingredient)item), x, y);
     }
 
     @Override
-    public Object hitTest(float x, float y) {
+    public Object b(float x, float y) {
         return this.spawnItem(x, y);
     }
 
     @Override
-    public HitArea getArea() {
-        return this.stack;
+    public g getArea() {
+        return this.hitArea;
     }
 
     public int getKind() {
@@ -64,7 +58,7 @@ public class FoodSlot extends b_2 implements ItemPicker {
     }
 
     @Override
-    public void reset() {
+    public void c() {
         this.item = null;
     }
 
@@ -74,8 +68,8 @@ public class FoodSlot extends b_2 implements ItemPicker {
         if(K()) {
             shapes.b(r.a_2.Line);
             shapes.a(com.badlogic.gdx.graphics.b_2.v);
-            float[] x = this.stack.getVerticesX();
-            float[] y = this.stack.getVerticesY();
+            float[] x = this.hitArea.a();
+            float[] y = this.hitArea.b();
 
             for(int i = 0; i < x.length - 1; ++i) {
                 shapes.a(x[i], y[i], x[i + 1], y[i + 1]);

@@ -1,12 +1,11 @@
 package com.badlogic.gdx.cooking.dialog;
 
 import com.badlogic.gdx.app.UiHelper;
-import com.badlogic.gdx.cooking.dialog.food.BreadFood;
 import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.utils.a_2;
 
-public class Pan extends Pot {
+public class Pan extends com.badlogic.gdx.c.b.c_2 {
     public Pan() {
         this.g(60, 50);
         this.d(1);
@@ -43,7 +42,7 @@ public class Pan extends Pot {
             int star = UnlockRules.levelStars.get(Integer.valueOf(2)).intValue();
 
             if(indicator == null) {
-                indicator = UiHelper.loadImage(BreadFood.topImagePaths[star]);
+                indicator = UiHelper.loadImage(com.badlogic.gdx.c.b.a.b_2.h[star]);
                 UiHelper.setCenterOrigin(indicator, this);
                 indicator.f(0, draws.b * 6 + 5);
             }

@@ -40,7 +40,7 @@ public class Pot extends e {
 
         int[] ids;
         if(this.ingredientIds == null) {
-            ids = new int[0];
+            ids = new int[]{ingredient.getId()};
             if(findRecipe(ids) != null) {
                 this.placeIngredient(ingredient);
                 return true;

@@ -9,7 +9,7 @@ import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.utils.a_2;
 
-public class Stove extends Pot {
+public class Stove extends com.badlogic.gdx.c.b.c_2 {
     public Stove() {
         this.g(95, 90);
         this.d(1);
@@ -101,6 +101,14 @@ public class Stove extends Pot {
     @Override
     public void clearPreview(Ingredient ingredient) {
         // the stove shows no preview
+    }
+
+    public boolean placeTopping(Ingredient ingredient) {
+        return addIngredient(ingredient);
+    }
+
+    public void setCookedItem(AnimatedPiece piece) {
+        addIngredient(piece);
     }
 
     public void addOil(AnimatedImage oil) {

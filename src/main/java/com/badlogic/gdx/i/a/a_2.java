@@ -30,36 +30,43 @@ public class a_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return attribute;
     }
+    public com.badlogic.gdx.i.b.b_2 b() { return getAttribute(); }
 
     public String getTitle() {
         Guard.mark(Guard.check() ? 1 : 0);
         return title;
     }
+    public String c() { return getTitle(); }
 
     public String getAttributeArg() {
         Guard.mark(Guard.check() ? 1 : 0);
         return attributeArg;
     }
+    public String d() { return getAttributeArg(); }
 
     public String getDescription() {
         Guard.mark(Guard.check() ? 1 : 0);
         return description;
     }
+    public String e() { return getDescription(); }
 
     public int getRewardFirst() {
         Guard.mark(Guard.check() ? 1 : 0);
         return rewardFirst;
     }
+    public int f() { return getRewardFirst(); }
 
     public int getRewardSecond() {
         Guard.mark(Guard.check() ? 1 : 0);
         return rewardSecond;
     }
+    public int g() { return getRewardSecond(); }
 
     public int getRewardThird() {
         Guard.mark(Guard.check() ? 1 : 0);
         return rewardThird;
     }
+    public int h() { return getRewardThird(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

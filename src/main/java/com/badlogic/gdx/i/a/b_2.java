@@ -6,7 +6,7 @@ import runtime.flow.guard.Guard;
 import java.util.Map;
 
 /**菜谱配置*/
-public class b_2 implements com.badlogic.gdx.f.d_2 {
+public class b_2 implements com.badlogic.gdx.store.config.RecipeConfig {
     private int configId;
     private String name;
     private int unlock;
@@ -25,6 +25,7 @@ public class b_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return coinCostCount;
     }
+    public int e() { return getCoinCostCount(); }
 
     private int coinCostCount;
 
@@ -42,21 +43,25 @@ public class b_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return name;
     }
+    public String b() { return getName(); }
 
     public int getUnlock() {
         Guard.mark(Guard.check() ? 1 : 0);
         return unlock;
     }
+    public int c() { return getUnlock(); }
 
     public int[] getPrize() {
         Guard.mark(Guard.check() ? 1 : 0);
         return prize;
     }
+    public int[] d() { return getPrize(); }
 
     public com.badlogic.gdx.i.b.d_2 getFloor() {
         Guard.mark(Guard.check() ? 1 : 0);
         return floor;
     }
+    public com.badlogic.gdx.i.b.d_2 f() { return getFloor(); }
 
     public boolean isNeedCook() {
         Guard.mark(Guard.check() ? 1 : 0);
@@ -67,16 +72,19 @@ public class b_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return coinCosts;
     }
+    public int[] h() { return getCoinCosts(); }
 
     public int[] getDiamondCosts() {
         Guard.mark(Guard.check() ? 1 : 0);
         return diamondCosts;
     }
+    public int[] i() { return getDiamondCosts(); }
 
     public int[] getExpRewards() {
         Guard.mark(Guard.check() ? 1 : 0);
         return expRewards;
     }
+    public int[] j() { return getExpRewards(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

@@ -26,16 +26,19 @@ public class c_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return bonus1;
     }
+    public int b() { return getBonus1(); }
 
     public int getBonus2() {
         Guard.mark(Guard.check() ? 1 : 0);
         return bonus2;
     }
+    public int c() { return getBonus2(); }
 
     public int getBonus3() {
         Guard.mark(Guard.check() ? 1 : 0);
         return bonus3;
     }
+    public int d() { return getBonus3(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

@@ -6,7 +6,7 @@ import runtime.flow.guard.Guard;
 import java.util.Map;
 
 /**烹饪表*/
-public class d_2 implements com.badlogic.gdx.f.d_2 {
+public class d_2 implements com.badlogic.gdx.store.config.CookingConfig {
     private int configId;
     private String name;
     private int unlock;
@@ -22,6 +22,7 @@ public class d_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return coinCostCount;
     }
+    public int l() { return getCoinCostCount(); }
 
     private int coinCostCount;
     private int[] costDiamonds;
@@ -43,51 +44,61 @@ public class d_2 implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return name;
     }
+    public String b() { return getName(); }
 
     public int getUnlock() {
         Guard.mark(Guard.check() ? 1 : 0);
         return unlock;
     }
+    public int c() { return getUnlock(); }
 
     public float[] getAddWait() {
         Guard.mark(Guard.check() ? 1 : 0);
         return addWait;
     }
+    public float[] d() { return getAddWait(); }
 
     public int[] getAddTip() {
         Guard.mark(Guard.check() ? 1 : 0);
         return addTip;
     }
+    public int[] e() { return getAddTip(); }
 
     public float[] getAddTipWait() {
         Guard.mark(Guard.check() ? 1 : 0);
         return addTipWait;
     }
+    public float[] f() { return getAddTipWait(); }
 
     public int[] getCoinCosts() {
         Guard.mark(Guard.check() ? 1 : 0);
         return costCoins;
     }
+    public int[] g() { return getCoinCosts(); }
 
     public int[] getDiamondCosts() {
         Guard.mark(Guard.check() ? 1 : 0);
         return costDiamonds;
     }
+    public int[] h() { return getDiamondCosts(); }
 
     public int[] getExpRewards() {
         Guard.mark(Guard.check() ? 1 : 0);
         return expRewards;
     }
+    public int[] i() { return getExpRewards(); }
 
     public int[] getTimes() {
         Guard.mark(Guard.check() ? 1 : 0);
         return times;
     }
+    public int[] j() { return getTimes(); }
 
     public int[] getSpeedUpCosts() {
         Guard.mark(Guard.check() ? 1 : 0);
         return speedUpCosts;
     }
+    public int[] k() { return getSpeedUpCosts(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**顾客配置*/
-public class e implements com.badlogic.gdx.f.d_2 {
+public class e implements com.badlogic.gdx.store.config.CustomerConfig {
     private int configId;
     private char type;
     private int food;
@@ -40,6 +40,7 @@ public class e implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return configsByType.get(type);
     }
+    public static e a(char type) { return findByType(type); }
 
     public int getFood() {
         Guard.mark(Guard.check() ? 1 : 0);
@@ -50,11 +51,13 @@ public class e implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return wait;
     }
+    public int c() { return getWait(); }
 
     public int getFollow() {
         Guard.mark(Guard.check() ? 1 : 0);
         return follow;
     }
+    public int d() { return getFollow(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**食物表*/
-public class f implements com.badlogic.gdx.f.d_2 {
+public class f implements com.badlogic.gdx.store.config.FoodConfig {
     private int configId;
     private String label;
     private int[] materials;
@@ -36,6 +36,7 @@ public class f implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return materials;
     }
+    public int[] b() { return getMaterials(); }
 
     public int[] getValidBaseFoodIds() {
         Guard.mark(Guard.check() ? 1 : 0);

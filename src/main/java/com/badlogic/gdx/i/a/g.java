@@ -6,7 +6,7 @@ import runtime.flow.guard.Guard;
 import java.util.Map;
 
 /**任务表*/
-public class g implements com.badlogic.gdx.f.d_2 {
+public class g implements com.badlogic.gdx.store.config.QuestConfig {
     private int configId;
     private int time;
     private int quest;
@@ -29,31 +29,37 @@ public class g implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return time;
     }
+    public int b() { return getTime(); }
 
     public int getQuest() {
         Guard.mark(Guard.check() ? 1 : 0);
         return quest;
     }
+    public int c() { return getQuest(); }
 
     public int getQuest2() {
         Guard.mark(Guard.check() ? 1 : 0);
         return quest2;
     }
+    public int d() { return getQuest2(); }
 
     public int getQuest3() {
         Guard.mark(Guard.check() ? 1 : 0);
         return quest3;
     }
+    public int e() { return getQuest3(); }
 
     public int[] getFoods() {
         Guard.mark(Guard.check() ? 1 : 0);
         return foods;
     }
+    public int[] f() { return getFoods(); }
 
     public String getLevel() {
         Guard.mark(Guard.check() ? 1 : 0);
         return level;
     }
+    public String g() { return getLevel(); }
 
     @Override
     public boolean parse(Map<String, String> data) {

@@ -6,11 +6,11 @@ import runtime.flow.guard.Guard;
 import java.util.Map;
 
 /**房间配置*/
-public class h implements com.badlogic.gdx.f.d_2 {
+public class h implements com.badlogic.gdx.store.config.RoomConfig {
     private int configId;
     private String name;
-    private int mapWidth;
-    private int mapHeight;
+    private int firstLevel;
+    private int lastLevel;
     private int[] looks;
     private int[] materials;
     private int[] decorates;
@@ -33,36 +33,44 @@ public class h implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         return name;
     }
+    public String b() { return getName(); }
 
-    public int getMapWidth() {
+    public int getFirstLevel() {
         Guard.mark(Guard.check() ? 1 : 0);
-        return mapWidth;
+        return firstLevel;
     }
+    public int c() { return getFirstLevel(); }
 
-    public int getMapHeight() {
+    public int getLastLevel() {
         Guard.mark(Guard.check() ? 1 : 0);
-        return mapHeight;
+        return lastLevel;
     }
+    public int d() { return getLastLevel(); }
+    public int getLevelCount() { return getLastLevel(); }
 
     public int[] getLooks() {
         Guard.mark(Guard.check() ? 1 : 0);
         return looks;
     }
+    public int[] e() { return getLooks(); }
 
     public int[] getMaterials() {
         Guard.mark(Guard.check() ? 1 : 0);
         return materials;
     }
+    public int[] f() { return getMaterials(); }
 
     public int[] getDecorates() {
         Guard.mark(Guard.check() ? 1 : 0);
         return decorates;
     }
+    public int[] g() { return getDecorates(); }
 
     public int[] getUtensils() {
         Guard.mark(Guard.check() ? 1 : 0);
         return utensils;
     }
+    public int[] h() { return getUtensils(); }
 
     public int getLevel() {
         Guard.mark(Guard.check() ? 1 : 0);
@@ -84,11 +92,11 @@ public class h implements com.badlogic.gdx.f.d_2 {
         Guard.mark(Guard.check() ? 1 : 0);
         configId = k.parseIntOr(data.get("i_id"), 0);
         name = data.get("name");
-        // u_map holds width then height, so "12,8" gives a 12 by 8 map. Fewer than two values
-        // makes the indexing below throw.
+        // u_map holds the shop's first and last level id, so "1001,1010" gives levels 1001 to
+        // 1010. Fewer than two values makes the indexing below throw.
         int[] pos = com.badlogic.gdx.v.c_2.parseIntArray(data.get("u_map"));
-        mapWidth = pos[0];
-        mapHeight = pos[1];
+        firstLevel = pos[0];
+        lastLevel = pos[1];
         // These array columns are stored as parsed, with no length checks.
         looks = com.badlogic.gdx.v.c_2.parseIntArray(data.get("u_looks"));
         materials = com.badlogic.gdx.v.c_2.parseIntArray(data.get("u_material"));

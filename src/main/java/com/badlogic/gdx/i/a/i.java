@@ -6,7 +6,7 @@ import runtime.flow.guard.Guard;
 import java.util.Map;
 
 /**升级配置*/
-public class i implements com.badlogic.gdx.f.d_2 {
+public class i implements com.badlogic.gdx.store.config.LevelUpConfig {
     private int configId;
     private int diamond;
     private int coin;

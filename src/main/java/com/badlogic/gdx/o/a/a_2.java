@@ -63,8 +63,8 @@ public class a_2 extends com.badlogic.gdx.n.a_2 {
 
    /**
     * Rows are ordered in three runs. First come the achievements held in completedAchievements, in
-    * that order, with duplicates dropped by identity. That array is filled only by countCompleted,
-    * so the head reflects its last call. Next come unclaimed configs, then the rest, each run
+    * that order, with duplicates dropped by identity. That array is filled only by b(),
+    * so the head reflects the last call of b(). Next come unclaimed configs, then the rest, each run
     * sorted by id.
     */
    private void buildAchievementList() {
@@ -372,7 +372,7 @@ public class a_2 extends com.badlogic.gdx.n.a_2 {
     * This rebuilds completedAchievements from scratch on every call. Its order follows HashMap
     * iteration and is unspecified.
     */
-   public static int countCompleted() {
+   public static int b() {
       Guard.report(Guard.check() ? 1 : 0);
       completedAchievements.clear();
       for (com.badlogic.gdx.i.a_2 progress : achievementStates.values()) {
@@ -475,7 +475,7 @@ public class a_2 extends com.badlogic.gdx.n.a_2 {
    }
 
    // 读取各成就类型的当前状态
-   public static void registerAllAchievements() {
+   public static void j() {
       Guard.report(Guard.check() ? 1 : 0);
       for (com.badlogic.gdx.i.a.a_2 config : com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.a_2.class).values()) {
          registerAchievement(config);

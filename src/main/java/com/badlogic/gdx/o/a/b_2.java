@@ -224,6 +224,7 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
             public boolean a(com.badlogic.gdx.u.a.f event, float x, float y, int pointer, int button) {
                 Guard.report(Guard.check() ? 1 : 0);
                 com.badlogic.gdx.v.n.d(1);
+                com.badlogic.gdx.v.g.b = 1;
                 com.badlogic.gdx.q.h.a();
                 com.badlogic.gdx.q.e.d();
                 com.badlogic.gdx.o.c_2 homeScreen = new com.badlogic.gdx.o.c_2();
@@ -246,6 +247,7 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
             public boolean a(com.badlogic.gdx.u.a.f event, float x, float y, int pointer, int button) {
                 Guard.report(Guard.check() ? 1 : 0);
                 com.badlogic.gdx.v.n.d(0);
+                com.badlogic.gdx.v.g.b = 0;
                 com.badlogic.gdx.q.h.a();
                 com.badlogic.gdx.q.e.d();
                 com.badlogic.gdx.o.c_2 homeScreen = new com.badlogic.gdx.o.c_2();

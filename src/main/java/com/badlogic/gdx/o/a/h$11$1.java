@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$11$1 extends g {
-    h$11$1(h$11 guide) {
+    h$11$1(GuideStep11Listener guide) {
         this.this$1 = guide;
     }
 
@@ -17,9 +17,9 @@ class h$11$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only actors of F whose v() is a d_2 reporting 11001 go to the access$3400 target. Null
+        // Only actors of infoPanel whose v() is a d_2 reporting 11001 go to upgradeListener. Null
         // and other values are skipped.
-        for (b_2 actor : this.this$1.this$0.F.P()) {
+        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -29,7 +29,7 @@ class h$11$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 11001) {
-                h.access$3400(this.this$1.this$0).a(actor);
+                this.this$1.this$0.upgradeListener.a(actor);
             }
         }
 
@@ -37,5 +37,5 @@ class h$11$1 extends g {
         com.badlogic.gdx.v.f.a();
     }
 
-    final h$11 this$1;
+    final GuideStep11Listener this$1;
 }

@@ -1,12 +1,12 @@
 package com.badlogic.gdx.o.a;
 
-import com.badlogic.gdx.actions.b_2;
+import com.badlogic.gdx.a.b_2;
 
 /**
  * Runs at the end of the delayed sequence and calls c() on the captured window.
  */
 class h$19$1 extends b_2 {
-    h$19$1(h$19 guide) {
+    h$19$1(GuideStep19Listener guide) {
         this.this$1 = guide;
     }
 
@@ -15,5 +15,5 @@ class h$19$1 extends b_2 {
         this.this$1.val$a.c();
     }
 
-    final h$19 this$1;
+    final GuideStep19Listener this$1;
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$2$1 extends g {
-    h$2$1(h$2 owner) {
+    h$2$1(GuideStep2Listener owner) {
         this.this$1 = owner;
     }
 
@@ -17,9 +17,9 @@ class h$2$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10003 on G's actors go to the access$3300 target. Null and other
+        // Only d_2 values of 10003 on pageList's actors go to pageClickListener. Null and other
         // values are skipped.
-        for (b_2 actor : this.this$1.this$0.G.P()) {
+        for (b_2 actor : this.this$1.this$0.pageList.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -29,7 +29,7 @@ class h$2$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 10003) {
-                h.access$3300(this.this$1.this$0).a(actor);
+                this.this$1.this$0.pageClickListener.a(actor);
             }
         }
 
@@ -37,5 +37,5 @@ class h$2$1 extends g {
         this.this$1.val$a.c();
     }
 
-    final h$2 this$1;
+    final GuideStep2Listener this$1;
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$3$1 extends g {
-    h$3$1(h$3 owner) {
+    h$3$1(GuideStep3Listener owner) {
         this.this$1 = owner;
     }
 
@@ -17,8 +17,8 @@ class h$3$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only actors of F whose v() is a d_2 reporting 10003 go to the access$3400 target.
-        for (b_2 actor : this.this$1.this$0.F.P()) {
+        // Only actors of infoPanel whose v() is a d_2 reporting 10003 go to upgradeListener.
+        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -28,7 +28,7 @@ class h$3$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 10003) {
-                h.access$3400(this.this$1.this$0).a(actor);
+                this.this$1.this$0.upgradeListener.a(actor);
             }
         }
 
@@ -36,5 +36,5 @@ class h$3$1 extends g {
         this.this$1.val$a.c();
     }
 
-    final h$3 this$1;
+    final GuideStep3Listener this$1;
 }

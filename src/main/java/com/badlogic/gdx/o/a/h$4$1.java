@@ -4,7 +4,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$4$1 extends g {
-    h$4$1(h$4 owner) {
+    h$4$1(GuideStep4Listener owner) {
         this.this$1 = owner;
     }
 
@@ -20,5 +20,5 @@ class h$4$1 extends g {
         return true;
     }
 
-    final h$4 this$1;
+    final GuideStep4Listener this$1;
 }

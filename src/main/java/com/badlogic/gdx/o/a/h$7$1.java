@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$7$1 extends g {
-    h$7$1(h$7 owner) {
+    h$7$1(GuideStep7Listener owner) {
         this.this$1 = owner;
     }
 
@@ -17,9 +17,9 @@ class h$7$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10002 on G's actors go to the access$3300 target. Null and other
+        // Only d_2 values of 10002 on pageList's actors go to pageClickListener. Null and other
         // values are skipped.
-        for (b_2 actor : this.this$1.this$0.G.P()) {
+        for (b_2 actor : this.this$1.this$0.pageList.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -29,7 +29,7 @@ class h$7$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 10002) {
-                h.access$3300(this.this$1.this$0).a(actor);
+                this.this$1.this$0.pageClickListener.a(actor);
             }
         }
 
@@ -37,5 +37,5 @@ class h$7$1 extends g {
         this.this$1.val$a.c();
     }
 
-    final h$7 this$1;
+    final GuideStep7Listener this$1;
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class h$8$1 extends g {
-    h$8$1(h$8 owner) {
+    h$8$1(PanelOpenListener owner) {
         this.this$1 = owner;
     }
 
@@ -17,9 +17,9 @@ class h$8$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10002 on F's actors go to the access$3400 target. Null and other
+        // Only d_2 values of 10002 on infoPanel's actors go to upgradeListener. Null and other
         // values are skipped.
-        for (b_2 actor : this.this$1.this$0.F.P()) {
+        for (b_2 actor : this.this$1.upgradeDialog.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -29,13 +29,13 @@ class h$8$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 10002) {
-                h.access$3400(this.this$1.this$0).a(actor);
+                this.this$1.upgradeDialog.upgradeListener.a(actor);
             }
         }
 
         // c() runs after the scan even when nothing matched, which closes this step either way.
-        this.this$1.val$a.c();
+        this.this$1.window.c();
     }
 
-    final h$8 this$1;
+    final PanelOpenListener this$1;
 }

@@ -3,9 +3,9 @@ package com.badlogic.gdx.o.a;
 import runtime.integrity.guard.Guard;
 
 class h$9$1 extends com.badlogic.gdx.u.a.g {
-  final h$9 listener;
+  final FadeInListener listener;
 
-  h$9$1(h$9 listener) {
+  h$9$1(FadeInListener listener) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.listener = listener;

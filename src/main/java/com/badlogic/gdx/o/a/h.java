@@ -662,7 +662,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         return false;
     }
 
-    private void showDetail(com.badlogic.gdx.f.d_2 detail) {
+    void showDetail(com.badlogic.gdx.f.d_2 detail) {
         infoPanel.q();
 
         expLabel.d(false);
@@ -1138,7 +1138,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
             // lowest.
             ti.e(background.w() + 30, background.x() + 50 + i * (ti.m_() + 30));
 
-            if (selectedTab == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
+            if (s == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
         }
 
         com.badlogic.gdx.u.a.b.b_2 finalIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
@@ -1161,10 +1161,10 @@ public class h extends com.badlogic.gdx.n.a_2 {
     }
 
     /**
-     * Field initializers run before the constructor body, so selectedTab is already 2 when the
+     * Field initializers run before the constructor body, so s is already 2 when the
      * constructor calls addTabs. The same holds for pageButtons and the two listener fields.
      */
-    int selectedTab = 2;
+    int s = 2;
     private void showProfit() {
         // c() calls showProfit again, so any earlier claimPanel gets k_() before a new one may be
         // built.

@@ -27,7 +27,7 @@ public class i extends com.badlogic.gdx.c.k {
     this.panel = com.badlogic.gdx.v.m.a();
     this.a((com.badlogic.gdx.u.a.b_2) this.panel);
     com.badlogic.gdx.v.m.a(this.panel);
-    this.b = true;
+    this.modal = true;
   }
 
   @Override

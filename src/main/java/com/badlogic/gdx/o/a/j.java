@@ -37,7 +37,7 @@ public class j extends k {
         com.badlogic.gdx.v.m.a(z);
         this.a((com.badlogic.gdx.u.a.b_2) z);
         j();
-        b = true;
+        modal = true;
     }
 
     private void j(){

@@ -3,7 +3,8 @@ package com.badlogic.gdx.o.b;
 import com.badlogic.gdx.u.a.e;
 
 /**
- * Implementers expose one group through setGroup and getGroup.
+ * Implementers expose one group through setGroup and getGroup. The level screen calls the
+ * one-letter names, which hand on to the readable ones.
  */
 public interface a_2 {
 
@@ -14,4 +15,20 @@ public interface a_2 {
     e getGroup();
 
     void addActor(com.badlogic.gdx.o.b_2 screen);
+
+    default void a(e group) {
+        setGroup(group);
+    }
+
+    default float a() {
+        return create();
+    }
+
+    default e b() {
+        return getGroup();
+    }
+
+    default void a(com.badlogic.gdx.o.b_2 screen) {
+        addActor(screen);
+    }
 }

@@ -1,18 +1,18 @@
 package com.badlogic.gdx.o.b;
 
-import com.badlogic.gdx.icecream.aa;
-import com.badlogic.gdx.icecream.ab;
-import com.badlogic.gdx.icecream.ac;
-import com.badlogic.gdx.icecream.ad;
-import com.badlogic.gdx.icecream.ae;
-import com.badlogic.gdx.icecream.af;
+import com.badlogic.gdx.icecream.OliveItem;
+import com.badlogic.gdx.icecream.FlatbreadItem;
+import com.badlogic.gdx.icecream.ShopItemTypeA;
+import com.badlogic.gdx.icecream.ShopItemTypeB;
+import com.badlogic.gdx.icecream.ShopItemTypeC;
+import com.badlogic.gdx.icecream.GreenVegItem;
 import com.badlogic.gdx.icecream.t;
 import com.badlogic.gdx.icecream.v;
 import com.badlogic.gdx.icecream.w;
 import com.badlogic.gdx.icecream.x;
 import com.badlogic.gdx.icecream.y;
 import com.badlogic.gdx.icecream.z;
-import com.badlogic.gdx.store.config.j;
+import com.badlogic.gdx.i.a.j;
 import com.badlogic.gdx.q.g;
 import com.badlogic.gdx.u.a.e;
 import com.badlogic.gdx.utils.Scaling;
@@ -38,7 +38,7 @@ public class d_2 implements a_2 {
     }
 
     @Override
-    public void a(com.badlogic.gdx.o.b_2 host) {
+    public void addActor(com.badlogic.gdx.o.b_2 host) {
         Guard.mark(Guard.check() ? 1 : 0);
         // a(e) uses a_5 for every touch area. If this has not run first, a(e) throws
         // NullPointerException.
@@ -57,7 +57,7 @@ public class d_2 implements a_2 {
     }
 
     @Override
-    public e b() {
+    public e getGroup() {
         Guard.mark(Guard.check() ? 1 : 0);
         e group = m.a();
         com.badlogic.gdx.u.a.b.b_2 bg = m.c("xpic/xia.jpg");
@@ -82,14 +82,14 @@ public class d_2 implements a_2 {
     }
 
     @Override
-    public float a() {
+    public float create() {
         Guard.mark(Guard.check() ? 1 : 0);
         // This is the same height as the group in b(), less 10. Each call loads the image again.
         return m.c("xpic/xia.jpg").m_() - 10;
     }
 
     @Override
-    public void a(e group) {
+    public void setGroup(e group) {
         Guard.mark(Guard.check() ? 1 : 0);
         // each touch area is given by its four corners
         t trash = new t();
@@ -101,8 +101,8 @@ public class d_2 implements a_2 {
         a_5.a(trash.a(), 10 + 15, 75 + 10, 10 + 116, 75 + 10, 10 + 48, 75 + 99, 10 + 137, 75 + 99);
         // Unlike the other items, trash goes only to b(), not to j().
         a_5.b().a(trash);
-        trash.a(a_5.k());
-        trash.b(a_5.l());
+        trash.setTrashListener(a_5.k());
+        trash.setCupListener(a_5.l());
 
         x cooker = new x(com.badlogic.gdx.i.d_2.i.get(10016));
         group.a(cooker);
@@ -121,7 +121,7 @@ public class d_2 implements a_2 {
         a_5.b().a(workbenchPanel);
         a_5.j().a(workbenchPanel);
 
-        ab flatbread = new ab(com.badlogic.gdx.i.d_2.h_3.get(22));
+        FlatbreadItem flatbread = new FlatbreadItem(com.badlogic.gdx.i.d_2.h_3.get(22));
         group.a(flatbread);
         // align: center
         flatbread.a(242, 133, 1);
@@ -131,7 +131,7 @@ public class d_2 implements a_2 {
         a_5.j().a(flatbread);
 
         int cookerLv = com.badlogic.gdx.i.d_2.i.get(10019);
-        final boolean riceUnlocked = z.d();
+        final boolean riceUnlocked = z.isUnlocked();
         for (int i = 0; i < 3; i++) {
             // Only the first cookerLv + 1 pots get true, and only when riceUnlocked holds. For
             // example, cookerLv 1 marks pots 0 and 1.
@@ -149,31 +149,31 @@ public class d_2 implements a_2 {
             a_5.j().a(cooker2);
         }
 
-        ad panType;
+        ShopItemTypeB panType;
         // When a(27) is true, no item is made and the slot stays null. The loop below skips null
         // slots.
         if (!com.badlogic.gdx.i.d_2.a(27)) {
             int count = com.badlogic.gdx.i.d_2.h_3.get(27);
-            panType = new ad(count);
+            panType = new ShopItemTypeB(count);
             group.a(panType);
             panType.a(698, 332, 4);
         } else {
             panType = null;
         }
 
-        ae flavor;
+        ShopItemTypeC flavor;
         if (!com.badlogic.gdx.i.d_2.a(28)) {
             int count = com.badlogic.gdx.i.d_2.h_3.get(28);
-            flavor = new ae(count);
+            flavor = new ShopItemTypeC(count);
             group.a(flavor);
             flavor.a(765, 332, 4);
         } else {
             flavor = null;
         }
-        ac rawBurger;
+        ShopItemTypeA rawBurger;
         if (!com.badlogic.gdx.i.d_2.a(29)) {
             int count = com.badlogic.gdx.i.d_2.h_3.get(29);
-            rawBurger = new ac(count);
+            rawBurger = new ShopItemTypeA(count);
             group.a(rawBurger);
             rawBurger.a(831, 332, 4);
         } else {
@@ -215,7 +215,7 @@ public class d_2 implements a_2 {
 
         if(!com.badlogic.gdx.i.d_2.a(30)) {
             int star = com.badlogic.gdx.i.d_2.h_3.get(30);
-            af boxVegetable = new af(star);
+            GreenVegItem boxVegetable = new GreenVegItem(star);
             group.a(boxVegetable);
             boxVegetable.a(727, 130, 1);
             int vegTop = 130 - 47;
@@ -230,7 +230,7 @@ public class d_2 implements a_2 {
 
         if(!com.badlogic.gdx.i.d_2.a(31)) {
             int star = com.badlogic.gdx.i.d_2.h_3.get(31);
-            aa box1Sub3 = new aa(star);
+            OliveItem box1Sub3 = new OliveItem(star);
             group.a(box1Sub3);
             box1Sub3.a(882, 130, 1);
             int oliveTop = 130 - 47;

@@ -7,13 +7,13 @@ public class a_2 extends h{
 	public a_2(int meat){
 		super(meat);
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b(g[meat]);
+		sprite = com.badlogic.gdx.v.m.b(g[meat]);
 		h = com.badlogic.gdx.v.m.b("dialog/shop1/niurou-shu.png");
 		i = com.badlogic.gdx.v.m.b("dialog/shop1/niurou-hu.png");
 		m_3 = com.badlogic.gdx.v.m.b("dialog/shop1/niurou-jiagong-di.png");
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 3);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 3);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 
 	static {

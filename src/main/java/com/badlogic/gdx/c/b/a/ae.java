@@ -8,9 +8,9 @@ public class ae extends com.badlogic.gdx.c.b.a_2{
 	public ae(){
 		super();
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou1.png");
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 23);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
+		sprite = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou1.png");
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 23);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 }

@@ -8,17 +8,17 @@ public class af extends h{
 	public af(){
 		super(0);
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou1.png");
+		sprite = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou1.png");
 		h = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou2.png");
 		i = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou3.png");
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 23);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
-		g(b.n(), b.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 23);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		g(sprite.n(), sprite.o());
 	}
 
 
 	@Override
-	public int a(){
+	public int getId(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		return 24;
 	}

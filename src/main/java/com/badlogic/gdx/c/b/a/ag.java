@@ -8,10 +8,10 @@ public class ag extends com.badlogic.gdx.c.b.a_2{
 		super();
 		Guard.mark(Guard.check() ? 1 : 0);
 		this.h = variant;
-		b = com.badlogic.gdx.v.m.b(g[variant]);
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 28);
-		a_6 = c.d()[variant];
+		sprite = com.badlogic.gdx.v.m.b(g[variant]);
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 28);
+		kind = stats.getPrize()[variant];
 	}
 	int h;
 

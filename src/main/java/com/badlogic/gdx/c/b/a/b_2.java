@@ -23,10 +23,10 @@ public class b_2 extends com.badlogic.gdx.c.b.a_2{
 	public b_2(int type){
 		super();
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b(g[type]);
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 2);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
+		sprite = com.badlogic.gdx.v.m.b(g[type]);
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 2);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 	
 }

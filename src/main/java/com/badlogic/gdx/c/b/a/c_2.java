@@ -7,12 +7,12 @@ public class c_2 extends com.badlogic.gdx.c.b.a_2{
 	public c_2(){
 		super();
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b("dialog/shop1/zhishi-pian.png");
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 6);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
-		f = -8;
-		e = -2;
+		sprite = com.badlogic.gdx.v.m.b("dialog/shop1/zhishi-pian.png");
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 6);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		offsetY = -8;
+		offsetX = -2;
 	}
 	
 }

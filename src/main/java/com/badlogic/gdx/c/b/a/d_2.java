@@ -7,15 +7,15 @@ public class d_2 extends h{
 	public d_2(int i){
 		super(i);
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b(g[i]);
+		sprite = com.badlogic.gdx.v.m.b(g[i]);
 		h = com.badlogic.gdx.v.m.b("dialog/shop1/jirou-shu.png");
 		this.i = com.badlogic.gdx.v.m.b("dialog/shop1/jirou-hu.png");
 		m_3 = com.badlogic.gdx.v.m.b("dialog/shop1/jirou-jiagong-di.png");
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 4);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
-		e = -4;
-		f = -2;
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 4);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		offsetX = -4;
+		offsetY = -2;
 	}
 
 	static {

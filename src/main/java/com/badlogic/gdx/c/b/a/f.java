@@ -7,10 +7,10 @@ public class f extends com.badlogic.gdx.c.b.a_2{
 	public f(int variant){
 		super();
 		Guard.mark(Guard.check() ? 1 : 0);
-		b = com.badlogic.gdx.v.m.b(g[variant]);
-		g(b.n(), b.o());
-		c = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 1);
-		a_6 = c.d()[com.badlogic.gdx.i.d_2.h_3.get(c.a())];
+		sprite = com.badlogic.gdx.v.m.b(g[variant]);
+		g(sprite.n(), sprite.o());
+		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 1);
+		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 
 

@@ -23,7 +23,7 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 	}
 
 	@Override
-	public boolean f(){
+	public boolean isDone(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		return j > 0;
 	}
@@ -38,7 +38,7 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 		Guard.mark(Guard.check() ? 1 : 0);
 		super.a(delta);
 
-		if((!d && !l)) {
+		if((!selected && !l)) {
 			n.F().L = 0;
 			n.o();
 		}
@@ -55,7 +55,7 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 			}
 		}
 
-		if(d){
+		if(selected){
 			b(delta);
 		}
 
@@ -64,23 +64,23 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 	}
 
 	@Override
-	public boolean e(){
+	public boolean isReady(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		return j == 1;
 	}
 
 	@Override
-	public void h(){
+	public void clearState(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		j = 1;
 	}
 
 	public void j(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		if (d && !p.b()){
+		if (selected && !p.b()){
 			p.a(true);
 		}
-		else if (!d && p.b()){
+		else if (!selected && p.b()){
 			p.a();
 		}
 	}
@@ -110,7 +110,7 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 	@Override
 	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha){
 		Guard.mark(Guard.check() ? 1 : 0);
-		if((d || l) && m_3 != null){
+		if((selected || l) && m_3 != null){
 			com.badlogic.gdx.v.d_2.a(batch, n.F().L, m_3, this);
 		}
 

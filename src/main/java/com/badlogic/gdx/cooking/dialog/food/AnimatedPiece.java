@@ -9,7 +9,7 @@ import com.badlogic.gdx.u.a.a.a_2;
 import com.badlogic.gdx.u.a.b.b_2;
 import com.badlogic.gdx.u.a.c.j;
 
-public class AnimatedPiece extends Ingredient
+public class AnimatedPiece extends com.badlogic.gdx.c.b.a_2
 {
 	float progress;
 	int state=0;//0-未完成    1-正在完成   2-完成
@@ -27,12 +27,12 @@ public class AnimatedPiece extends Ingredient
 	/**framesPath:5格,*/
 	public void loadFrames(String framesPath,String indicatorPath,String endPath){
 		Guard.record(Guard.check() ? 1 : 0);
-		n framesImage=UiHelper.loadRegionWithDefaultFilter(framesPath);
+		com.badlogic.gdx.graphics.g2d.TextureRegion framesImage=UiHelper.loadRegionWithDefaultFilter(framesPath);
 		frames=new n[5];
 		for(int i=0;i<frames.length;i++)
 			frames[i]=UiHelper.cropGridCell(framesImage, 5, 1, i, 0);
 
-		n indicatorImage=UiHelper.loadRegionWithDefaultFilter(indicatorPath);
+		com.badlogic.gdx.graphics.g2d.TextureRegion indicatorImage=UiHelper.loadRegionWithDefaultFilter(indicatorPath);
 		stepButtons=new j[4];
 		
 		for(int i=0;i<stepButtons.length;i++)

@@ -7,7 +7,7 @@ import com.badlogic.gdx.data.ObjectRegistry;
 import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.store.config.RecipeConfig;
 
-public class HuolongguoPiece extends Ingredient
+public class HuolongguoPiece extends com.badlogic.gdx.c.b.a_2
 {
 	public HuolongguoPiece(){
 		Guard.record(Guard.check() ? 1 : 0);

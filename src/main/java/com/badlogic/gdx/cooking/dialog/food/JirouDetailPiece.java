@@ -13,8 +13,8 @@ public class JirouDetailPiece extends CookableFood
 		super(0);
 		Guard.record(Guard.check() ? 1 : 0);
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou1.png");
-		cookedImage=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou2.png");
-		burntImage=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou3.png");
+		h=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou2.png");
+		i=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou3.png");
 		stats=ObjectRegistry.get(RecipeConfig.class, 25);
 		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 		

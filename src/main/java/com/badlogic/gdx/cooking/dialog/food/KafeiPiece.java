@@ -6,7 +6,7 @@ import com.badlogic.gdx.cooking.dialog.Ingredient;
 import com.badlogic.gdx.data.ObjectRegistry;
 import com.badlogic.gdx.store.config.RecipeConfig;
 
-public class KafeiPiece extends Ingredient
+public class KafeiPiece extends com.badlogic.gdx.c.b.a_2
 {
 
 	static {

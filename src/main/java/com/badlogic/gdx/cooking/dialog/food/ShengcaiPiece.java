@@ -7,7 +7,7 @@ import com.badlogic.gdx.data.ObjectRegistry;
 import com.badlogic.gdx.store.UnlockRules;
 import com.badlogic.gdx.store.config.RecipeConfig;
 
-public class ShengcaiPiece extends Ingredient
+public class ShengcaiPiece extends com.badlogic.gdx.c.b.a_2
 {
 
 	public ShengcaiPiece(){

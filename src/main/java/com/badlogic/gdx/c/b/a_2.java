@@ -1,0 +1,35 @@
+package com.badlogic.gdx.c.b;
+
+/**
+ * The ingredient (cooking.dialog.Ingredient) under the name the obfuscated half uses. Every food
+ * extends it; the members below are that half's names for Ingredient's own.
+ */
+public abstract class a_2 extends com.badlogic.gdx.cooking.dialog.Ingredient {
+    public int a() {
+        return getId();
+    }
+
+    public int b() {
+        return getKind();
+    }
+
+    public boolean e() {
+        return isReady();
+    }
+
+    public boolean f() {
+        return isDone();
+    }
+
+    public boolean g() {
+        return isSelected();
+    }
+
+    public void a(boolean selected) {
+        setSelected(selected);
+    }
+
+    public void h() {
+        clearState();
+    }
+}

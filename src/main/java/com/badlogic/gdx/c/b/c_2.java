@@ -1,0 +1,39 @@
+package com.badlogic.gdx.c.b;
+
+/**
+ * The dish (cooking.dialog.Pot) under the name the obfuscated half uses; every dish that can be
+ * served is one. The members below are that half's names for Pot's own.
+ */
+public class c_2 extends com.badlogic.gdx.cooking.dialog.Pot {
+    public int a() {
+        return getRecipeId();
+    }
+
+    public int b() {
+        return getWeight();
+    }
+
+    public float e() {
+        return getTopY();
+    }
+
+    public boolean a(a_2 ingredient) {
+        return addIngredient(ingredient);
+    }
+
+    public boolean b(a_2 ingredient) {
+        return canAccept(ingredient);
+    }
+
+    public void c(a_2 ingredient) {
+        placeIngredient(ingredient);
+    }
+
+    public void c() {
+        relayout();
+    }
+
+    public java.util.Comparator<? super com.badlogic.gdx.cooking.dialog.Ingredient> d() {
+        return itemOrder();
+    }
+}

@@ -1,0 +1,12 @@
+package com.badlogic.gdx.c.b;
+
+/** The cup (cooking.dialog.Stove) under the name the obfuscated half uses. */
+public class e extends com.badlogic.gdx.cooking.dialog.Stove {
+    public boolean f() {
+        return hasGravy();
+    }
+
+    public com.badlogic.gdx.cooking.dialog.food.AnimatedPiece g() {
+        return getCookedItem();
+    }
+}

@@ -1,0 +1,8 @@
+package com.badlogic.gdx.cooking.dialog.food;
+
+/** The cookable food c.b.a.h under the name the renamed half uses. */
+public class CookableFood extends com.badlogic.gdx.c.b.a.h {
+    public CookableFood(int index) {
+        super(index);
+    }
+}

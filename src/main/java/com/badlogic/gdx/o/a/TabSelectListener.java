@@ -1,0 +1,51 @@
+package com.badlogic.gdx.o.a;
+
+import com.badlogic.gdx.u.a.b.b_2;
+import com.badlogic.gdx.u.a.f;
+import com.badlogic.gdx.u.a.g;
+import com.badlogic.gdx.app.m;
+
+class TabSelectListener extends g {
+    TabSelectListener(h dialog) {
+        this.this$0 = dialog;
+    }
+
+    @Override
+    public boolean a(f event, float x, float y, int pointer, int button) {
+        final b_2 button2 = (b_2) event.d();
+        // The button's v() holds its index. Pressing the current one does nothing.
+        if (this.this$0.s == ((Integer) button2.v()).intValue()) {
+            return false;
+        }
+
+        com.badlogic.gdx.q.g.c("mfx/sys_01.mp3");
+
+        this.this$0.tabButtons[this.this$0.s].a(m.d("dialog/common/xuankuang2.png"));
+        // Index 2 toggles leftPanel and every other index toggles rightPanel. The old choice is hidden before the
+        // new one is shown.
+        if (this.this$0.s == 2) {
+            this.this$0.leftPanel.d(false);
+        } else {
+            this.this$0.rightPanel.d(false);
+        }
+        this.this$0.s = (Integer) button2.v();
+        button2.a(m.d("dialog/common/xuankuang1.png"));
+
+        if (this.this$0.s == 2) {
+            this.this$0.leftPanel.d(true);
+        } else {
+            this.this$0.rightPanel.d(true);
+
+            // Only indices 1 and 0 trigger a reload, after rightPanel is made visible.
+            if (this.this$0.s == 1) {
+                this.this$0.showAllItems();
+            } else if (this.this$0.s == 0) {
+                this.this$0.showBuildingList();
+            }
+        }
+
+        return false;
+    }
+
+    final h this$0;
+}

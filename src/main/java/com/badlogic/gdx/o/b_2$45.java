@@ -1,0 +1,42 @@
+package com.badlogic.gdx.o;
+
+import app.runtime.guard.Guard;
+import com.badlogic.gdx.actions.CallAction;
+import com.badlogic.gdx.dialog.RoleDialog;
+import com.badlogic.gdx.store.config.CustomerConfig;
+import com.badlogic.gdx.u.a.a_2;
+
+/**
+ * Like LevelScreen$44, but the ids come from the customer's food through pickFoodIds, and a fixed
+ * -50 replaces the elapsed-based value.
+ */
+class b_2$45
+  extends CallAction
+{
+  final b_2 screen;
+  final CustomerConfig customer;
+  final a_2 finishAction;
+
+  b_2$45(b_2 screen, Object target, CustomerConfig customer, a_2 finishAction)
+  {
+    super(target);
+    Guard.report(Guard.check() ? 1 : 0);
+    this.screen = screen;
+    this.customer = customer;
+    this.finishAction = finishAction;
+  }
+
+  @Override
+  public void invoke()
+  {
+    Guard.report(Guard.check() ? 1 : 0);
+    RoleDialog roleDialog = (RoleDialog)this.target;
+    int[] foodIds = this.screen.a(this.customer.getFood());
+    // One array feeds both calls, so setupItems and createFoods see the same ids.
+    roleDialog.setupItems(foodIds, this.screen.a(foodIds));
+    // Only this variant passes the dialog to rewards.a before the finish action is set.
+    this.screen.h_4.a(roleDialog);
+    roleDialog.removeAction(this.finishAction);
+    roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(), -50.0F, 0.1F));
+  }
+}

@@ -1,0 +1,33 @@
+package com.badlogic.gdx.o;
+
+import app.runtime.guard.Guard;
+
+class b_2$70
+  extends com.badlogic.gdx.u.a.a_2
+{
+  final b_2 this$0;
+  
+  b_2$70(b_2 screen)
+  {
+    Guard.mark(Guard.check() ? 1 : 0);
+    this$0 = screen;
+  }
+  
+  @Override
+  public boolean a(float delta)
+  {
+    Guard.mark(Guard.check() ? 1 : 0);
+    // keeps waiting while an item is held or the timer has not run out
+    if ((this$0.w != null) && (this$0.w.s() != null)) {
+      return false;
+    }
+    // The timer does not tick while an item is held. It can drop below zero on the last frame and
+    // finishes on the next call.
+    if (this$0.m_3 > 0.0F)
+    {
+      this$0.m_3 -= delta;
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,31 @@
+package com.badlogic.gdx.o;
+
+import app.runtime.guard.Guard;
+
+class b_2$76
+  implements com.badlogic.gdx.f.b_2
+{
+  final b_2 this$0;
+  
+  b_2$76(b_2 screen)
+  {
+    Guard.mark(Guard.check() ? 1 : 0);
+    this$0 = screen;
+  }
+  
+  @Override
+  public void a(Object value)
+  {
+    Guard.mark(Guard.check() ? 1 : 0);
+    Guard.mark(Guard.check() ? 1 : 0);
+    a((com.badlogic.gdx.n.a_2)value);
+  }
+  
+  public void a(com.badlogic.gdx.n.a_2 popup)
+  {
+    Guard.mark(Guard.check() ? 1 : 0);
+    Guard.mark(Guard.check() ? 1 : 0);
+    // This is the counterpart of b_2$75 and clears I, which b_2$69 also clears.
+    this$0.I = false;
+  }
+}

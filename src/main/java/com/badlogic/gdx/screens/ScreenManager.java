@@ -1,0 +1,8 @@
+package com.badlogic.gdx.screens;
+
+/** The screen stack q.e under the name the renamed half calls. */
+public class ScreenManager extends com.badlogic.gdx.q.e {
+	public static void show(com.badlogic.gdx.n.b_2 screen) {
+		b(screen);
+	}
+}

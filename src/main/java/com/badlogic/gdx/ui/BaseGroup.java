@@ -1,0 +1,5 @@
+package com.badlogic.gdx.ui;
+
+/** The station base e.j under the name this package's stations use. */
+public class BaseGroup extends com.badlogic.gdx.e.j {
+}

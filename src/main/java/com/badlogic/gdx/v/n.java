@@ -1,0 +1,208 @@
+package com.badlogic.gdx.v;
+
+/**
+ * The player's saved progress: currencies, level and exp as masked ints, stars per level, shops,
+ * item levels and upgrade timers, tutorials, achievements, daily reward and profit times, launches,
+ * the purchased flag and the language. Everything lives in the save store q.h.b(); q.h.a() writes it.
+ */
+public class n {
+
+	static com.badlogic.gdx.i.h s() {
+		return com.badlogic.gdx.q.h.b();
+	}
+
+	static int i(String key) {
+		return s().getInt(key, 0);
+	}
+
+	static void b(String key, int value) {
+		s().b(key, value);
+	}
+
+	static boolean c(String key) {
+		return s().getBoolean(key);
+	}
+
+	/** A play statistic (i.b.a_2) or another counter. */
+	public static long b(String key) {
+		return s().getLong(key, 0);
+	}
+
+	public static void a(String key, long value) {
+		s().b(key, value);
+	}
+
+	/** The masked counter of a currency, level or exp; changes to it are saved with the store. */
+	public static com.badlogic.gdx.i.f a(com.badlogic.gdx.i.b.e key) {
+		com.badlogic.gdx.i.f value = s().findConfig(key.name());
+		if (value == null) {
+			value = new com.badlogic.gdx.i.f(0);
+			s().a(key.name(), value);
+		}
+		return value;
+	}
+
+	public static int g() {
+		return a(com.badlogic.gdx.i.b.e.Coin).a();
+	}
+
+	public static int h() {
+		return a(com.badlogic.gdx.i.b.e.Diamond).a();
+	}
+
+	public static void o(int coins) {
+		a(com.badlogic.gdx.i.b.e.Coin).b(coins);
+		com.badlogic.gdx.i.b.a_2.GetCoin.a(coins);
+	}
+
+	public static void p(int coins) {
+		a(com.badlogic.gdx.i.b.e.Coin).c(coins);
+		com.badlogic.gdx.i.b.a_2.UseCoin.a(coins);
+	}
+
+	public static void q(int diamonds) {
+		a(com.badlogic.gdx.i.b.e.Diamond).b(diamonds);
+		com.badlogic.gdx.i.b.a_2.GetDiamond.a(diamonds);
+	}
+
+	public static void r(int diamonds) {
+		a(com.badlogic.gdx.i.b.e.Diamond).c(diamonds);
+		com.badlogic.gdx.i.b.a_2.UseDiamond.a(diamonds);
+	}
+
+	public static void addDiamonds(int diamonds) {
+		q(diamonds);
+	}
+
+	/** How many times the game was started. */
+	public static int a() {
+		return i("launches");
+	}
+
+	public static void b(int launches) {
+		b("launches", launches);
+	}
+
+	/** Stars won on a level, 0 when never passed. */
+	public static int g(int levelId) {
+		return i("star_" + levelId);
+	}
+
+	public static void a(int levelId, int stars) {
+		b("star_" + levelId, stars);
+	}
+
+	/** Whether shop 2 or 3 was bought open. */
+	public static boolean f(int shopId) {
+		return c("shop_" + shopId);
+	}
+
+	public static void b(int shopId, boolean unlocked) {
+		s().a("shop_" + shopId, unlocked);
+	}
+
+	/** Levels of a recipe (base food), a tool and a building; 0 until upgraded. */
+	public static int j(int recipeId) {
+		return i("recipe_" + recipeId);
+	}
+
+	public static void b(int recipeId, int level) {
+		b("recipe_" + recipeId, level);
+	}
+
+	public static int k(int toolId) {
+		return i("tool_" + toolId);
+	}
+
+	public static void c(int toolId, int level) {
+		b("tool_" + toolId, level);
+	}
+
+	public static int l(int buildId) {
+		return i("build_" + buildId);
+	}
+
+	public static void d(int buildId, int level) {
+		b("build_" + buildId, level);
+	}
+
+	/** When a building's running upgrade ends (ms), or null when none runs. */
+	public static Long h(int buildId) {
+		return s().findLong("buildEnd_" + buildId);
+	}
+
+	public static void b(int buildId, long endTime) {
+		a("buildEnd_" + buildId, endTime);
+	}
+
+	public static void i(int buildId) {
+		s().removeLong("buildEnd_" + buildId);
+	}
+
+	/** Whether a tutorial step is done. */
+	public static boolean a(int guideId) {
+		return c("guide_" + guideId);
+	}
+
+	public static void a(int guideId, boolean done) {
+		s().a("guide_" + guideId, done);
+	}
+
+	/** Whether an achievement's reward was claimed. */
+	public static boolean n(int achievementId) {
+		return c("claimed_" + achievementId);
+	}
+
+	public static void c(int achievementId, boolean claimed) {
+		s().a("claimed_" + achievementId, claimed);
+	}
+
+	/** The daily reward: when it was last claimed and on how many days running. */
+	public static long d() {
+		return b("dailyTime");
+	}
+
+	public static void a(long time) {
+		a("dailyTime", time);
+	}
+
+	public static int e() {
+		return i("dailyDays");
+	}
+
+	public static void c(int days) {
+		b("dailyDays", days);
+	}
+
+	/** When a shop's profit was last collected. */
+	public static long e(int shopId) {
+		return b("profit_" + shopId);
+	}
+
+	public static void a(int shopId, long time) {
+		a("profit_" + shopId, time);
+	}
+
+	/** Whether anything was ever bought. */
+	public static boolean c() {
+		return c("purchased");
+	}
+
+	public static boolean hasRecharged() {
+		return c();
+	}
+
+	public static void setRecharged(boolean purchased) {
+		s().a("purchased", purchased);
+	}
+
+	/** The language: 0 or 1, the column of lang.txt. */
+	public static int f() {
+		return s().getInt("language", g.b);
+	}
+
+	public static void d(int language) {
+		b("language", language);
+		g.b = language;
+	}
+}
