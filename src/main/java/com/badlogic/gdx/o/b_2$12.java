@@ -116,13 +116,12 @@ class b_2$12 extends g {
     }
     
     /**
-     * j_3 is nulled first, so the loop below passes null to target.a and target.b.
+     * The targets still under the item get their leave call with it before j_3 is cleared.
      */
     private void a() {
         Guard.record(Guard.isActive() ? 1 : 0);
         this.this$0.k_3 = null;
         this.this$0.i_4 = false;
-        this.this$0.j_3 = null;
         for (final com.badlogic.gdx.p.b_2 target : this.b) {
             if (!this.b.a(target, true)) {
                 continue;
@@ -132,6 +131,7 @@ class b_2$12 extends g {
             }
             target.b(this.this$0.j_3);
         }
+        this.this$0.j_3 = null;
         this.b.d();
     }
 }

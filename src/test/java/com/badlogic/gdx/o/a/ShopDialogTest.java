@@ -53,16 +53,17 @@ public class ShopDialogTest {
         return null;
     }
 
-    private static boolean shows(Class<?> type, com.badlogic.gdx.u.a.e group) {
+    private static b_2 shown(Class<?> type, com.badlogic.gdx.u.a.e group) {
         for (b_2 child : group.P()) {
-            if (type.isInstance(child)) return true;
-            if (child instanceof com.badlogic.gdx.u.a.e && shows(type, (com.badlogic.gdx.u.a.e) child)) return true;
+            if (type.isInstance(child)) return child;
+            b_2 found = child instanceof com.badlogic.gdx.u.a.e ? shown(type, (com.badlogic.gdx.u.a.e) child) : null;
+            if (found != null) return found;
         }
-        return false;
+        return null;
     }
 
     private static boolean shows(Class<?> type) {
-        return shows(type, com.badlogic.gdx.q.d_2.a_5.i());
+        return shown(type, com.badlogic.gdx.q.d_2.a_5.i()) != null;
     }
 
     /** A touch at a point of the 1280 x 720 scene (y up). */
@@ -178,11 +179,21 @@ public class ShopDialogTest {
         com.badlogic.gdx.c.h.a(200 + 300 + 10);
         assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getStat(com.badlogic.gdx.store.stats.StatType.Level).a());
         assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getStat(com.badlogic.gdx.store.stats.StatKey.Level).a());
+        assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getProgress(com.badlogic.gdx.store.StoreKeys.Key.Level).a());
         assertEquals(10, com.badlogic.gdx.app.PlayerProgress.getProgress(com.badlogic.gdx.store.StoreKeys.Key.Exp).a());
 
         // The bar fills at 30 exp a second: level 2 shows at about 7 s, level 3 at about 17 s.
         GameTestSupport.step(7.5f);
-        assertTrue(shows(com.badlogic.gdx.dialog2.LevelUpDialog.class));
+        com.badlogic.gdx.dialog2.LevelUpDialog levelUp = (com.badlogic.gdx.dialog2.LevelUpDialog)
+                shown(com.badlogic.gdx.dialog2.LevelUpDialog.class, com.badlogic.gdx.q.d_2.a_5.i());
+        assertEquals(2, levelUp.level);
+        // A tap closes it only once it has been shown for a second; closing it shows level 3.
+        touch(640, 360);
+        assertTrue(levelUp.h());
+        GameTestSupport.step(0.6f);
+        touch(640, 360);
+        assertFalse(levelUp.h());
+        assertEquals(3, levelUp.next.level);
         GameTestSupport.step(14);
         assertFalse(shows(com.badlogic.gdx.dialog2.LevelUpDialog.class));
         // user.txt: level 2 pays 400 coins and 2 diamonds, level 3 600 coins and 2 diamonds.
