@@ -190,6 +190,27 @@ public class LevelScreenTest {
     }
 
     @Test
+    public void theTipShrinksWithTheWait() {
+        arrive();
+        com.badlogic.gdx.c.d.a_2 first = null, second = null;
+        for (com.badlogic.gdx.c.d.a_2 customer : level.n_3) {
+            if (customer != null && first == null) {
+                first = customer;
+            } else if (customer != null) {
+                second = customer;
+            }
+        }
+        // Past half the tip window: half the tip; past the window: none.
+        GameTestSupport.step(com.badlogic.gdx.i.d_2.b / 2 + 0.5f);
+        assertTrue(serve(level, first));
+        assertEquals(com.badlogic.gdx.i.d_2.c / 2, first.f());
+        GameTestSupport.step(com.badlogic.gdx.i.d_2.b / 2 + 0.5f);
+        assertTrue(serve(level, second));
+        assertEquals(0, second.f());
+        assertTrue(second.e() > 0);
+    }
+
+    @Test
     public void binCostsHalfTheValue() {
         level.y.a(100);
         com.badlogic.gdx.c.b.a_2 ingredient = f.a(2);

@@ -1,0 +1,117 @@
+package com.badlogic.gdx.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.GameTestSupport;
+import com.badlogic.gdx.q.d_2;
+import org.junit.Before;
+import org.junit.Test;
+
+public class HomeScreenTest {
+	HomeScreen home;
+
+	@Before
+	public void openMap() {
+		GameTestSupport.start();
+		com.badlogic.gdx.v.n.a(1, true);
+	}
+
+	/** Drags across the middle of the screen from x to x + dx (screen pixels). */
+	static void swipe(int x, int dx) {
+		d_2.a_5.touchDown(x, 360, 0, 0);
+		d_2.a_5.touchDragged(x + dx, 360, 0);
+		d_2.a_5.touchUp(x + dx, 360, 0, 0);
+		GameTestSupport.step(0.5f);
+	}
+
+	@Test
+	public void mapShowsPagesCountersAndTilesAndASwipeTurnsOnePage() {
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.5f);
+		assertEquals(5, home.pageNodes.length);
+		for (com.badlogic.gdx.dialogs.n tile : home.pageNodes) {
+			assertSame(home.mapGroup, tile.s());
+		}
+		assertSame(home, home.mascot.s());
+		assertSame(home, home.gameEntry.s());
+		assertSame(home, home.shopEntry.s());
+		assertEquals(2, home.frontGroup.P().b);
+
+		swipe(900, -60);
+		assertEquals(0, home.currentPage);
+		assertEquals(0, home.mapGroup.w(), 1);
+
+		swipe(900, -200);
+		assertEquals(1, home.currentPage);
+		assertEquals(-970, home.mapGroup.w(), 1);
+
+		for (int i = 0; i < 5; i++) {
+			swipe(900, -200);
+		}
+		assertEquals(4, home.currentPage);
+		swipe(300, 200);
+		assertEquals(3, home.currentPage);
+		assertEquals(-3 * 970, home.mapGroup.w(), 1);
+	}
+
+	@Test
+	public void giftOfferShowsAfterThreeLaunchesUnlessPurchased() {
+		com.badlogic.gdx.v.n.b(3);
+		HomeScreen.H = false;
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.5f);
+		com.badlogic.gdx.o.a.f gift = gift();
+		assertTrue(gift.h());
+		assertTrue(home.giftButton.u());
+
+		// A first purchase through the offer hides the gift button once the offer closes.
+		GameTestSupport.platform.paid = true;
+		GameTestSupport.tap(child(gift, com.badlogic.gdx.c.c_2.class, 1));
+		com.badlogic.gdx.o.a.m shop = child(home, com.badlogic.gdx.o.a.m.class, 0);
+		for (com.badlogic.gdx.u.a.b_2 pack : shop.P()) {
+			if (Integer.valueOf(0).equals(pack.v())) {
+				GameTestSupport.tap(pack);
+			}
+		}
+		shop.f();
+		gift.f();
+		assertNull(home.giftButton.s());
+
+		com.badlogic.gdx.v.n.setRecharged(true);
+		HomeScreen.H = false;
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.5f);
+		assertTrue(gift() == null || !gift().h());
+		assertFalse(home.giftButton.u());
+	}
+
+	com.badlogic.gdx.o.a.f gift() {
+		return child(home, com.badlogic.gdx.o.a.f.class, 0);
+	}
+
+	/** The index-th child of the given type. */
+	static <T> T child(com.badlogic.gdx.u.a.e group, Class<T> type, int index) {
+		for (com.badlogic.gdx.u.a.b_2 actor : group.P()) {
+			if (type.isInstance(actor) && index-- == 0) {
+				return type.cast(actor);
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void rewardedVideoPaysTwoDiamondsOnceAndIsCounted() {
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.1f);
+		GameTestSupport.tap(home.adButton);
+		GameTestSupport.tap(home.adButton);
+		GameTestSupport.step(0.1f);
+		assertEquals(2, com.badlogic.gdx.v.n.h());
+		assertEquals(1, com.badlogic.gdx.i.b.a_2.WatchVideoAdTimes.a());
+		assertFalse(home.adButton.u());
+	}
+}
