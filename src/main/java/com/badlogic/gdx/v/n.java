@@ -92,9 +92,9 @@ public class n {
 		b("star_" + levelId, stars);
 	}
 
-	/** Whether shop 2 or 3 was bought open. */
+	/** Whether a shop is open: shop 1 always (as i.d_2 treats it), shops 2 and 3 once bought. */
 	public static boolean f(int shopId) {
-		return c("shop_" + shopId);
+		return shopId == 1 || c("shop_" + shopId);
 	}
 
 	public static void b(int shopId, boolean unlocked) {

@@ -213,7 +213,7 @@ public class ShopDialogTest {
         touch(466, 408);
         touch(981, 189);
         assertEquals(1, n.k(10003));
-        GameTestSupport.step(1.1f);
+        GameTestSupport.step(1.6f);
         touch(640, 360);
         assertNull(com.badlogic.gdx.v.f.a_5);
 
@@ -226,7 +226,7 @@ public class ShopDialogTest {
         touch(466, 408);
         touch(981, 189);
         assertEquals(1, n.k(10002));
-        GameTestSupport.step(1.1f);
+        GameTestSupport.step(1.6f);
         touch(640, 360);
         assertNull(com.badlogic.gdx.v.f.a_5);
 
