@@ -69,10 +69,10 @@ abstract class KitchenTouches {
 		GameTestSupport.step(3);
 	}
 
-	/** Waits for a customer who takes orders, then drags the dish at (x, y) onto them. */
+	/** Waits for a customer who takes orders and has settled (a moving one takes nothing), then drags the dish at (x, y) onto them. */
 	void serve(float x, float y) {
 		com.badlogic.gdx.dialog.RoleDialog customer = null;
-		for (int i = 0; i < 60 && customer == null; i++) {
+		for (int i = 0; i < 60 && (customer == null || customer.n()); i++) {
 			GameTestSupport.step(0.5f);
 			for (com.badlogic.gdx.p.b_2 target : level.b()) {
 				if (target instanceof com.badlogic.gdx.dialog.RoleDialog) {
