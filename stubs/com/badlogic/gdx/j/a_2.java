@@ -34,10 +34,6 @@ public class a_2 {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public boolean exists() {
-        return file().exists();
-    }
-
     public InputStream read() {
         try {
             return new FileInputStream(file());

@@ -71,7 +71,7 @@ public class DesktopPlatform implements com.badlogic.gdx.e.a_2 {
     public void e() {
     }
 
-    /** Product ids: diamonds 0-6, coins 7-13. */
+    /** The product ids, "1" to "22". */
     @Override
     public String[] f() {
         String[] ids = new String[22];

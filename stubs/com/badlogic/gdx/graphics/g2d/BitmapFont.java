@@ -124,10 +124,6 @@ public class BitmapFont {
             glyphs.put(ch, glyph);
         }
 
-        public void setScale(float scale) {
-            setScale(scale, scale);
-        }
-
         public void setScale(float scaleX, float scaleY) {
             this.scaleX = scaleX;
             this.scaleY = scaleY;

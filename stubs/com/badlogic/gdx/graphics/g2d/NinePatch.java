@@ -24,10 +24,6 @@ public class NinePatch {
         return region.o();
     }
 
-    public void draw(a_2 batch, float x, float y, float width, float height) {
-        draw(batch, x, y, 0, 0, width, height, 1, 1, 0);
-    }
-
     public void draw(a_2 batch, float x, float y, float originX, float originY, float width, float height,
             float scaleX, float scaleY, float rotation) {
         AffineTransform saved = batch.getTransform();

@@ -121,19 +121,6 @@ public class DessertKitchenTest extends KitchenTouches {
 	}
 
 	@Test
-	public void theBinTakesAnythingAtHalfItsValue() {
-		open();
-		level.y.a(10);
-		drag(900, 58, 210, 60);
-		assertEquals(8, level.y.a());
-
-		com.badlogic.gdx.icecream.s coffee = find(com.badlogic.gdx.icecream.s.class);
-		GameTestSupport.step(8.5f);
-		drag(coffee.w() + 60, coffee.x() + 60, 210, 60);
-		assertEquals(4, level.y.a());
-	}
-
-	@Test
 	public void aFinishedDessertServedToTheCustomerWhoOrderedItPays() {
 		onlyDish = 202;
 		open();

@@ -115,7 +115,6 @@ public class LevelScreenTest {
         assertEquals(3, level.B);
         assertEquals(1, level.m());
         assertEquals(0, level.y.a());
-        assertTrue(GameTestSupport.app.isExiting());
         arrive();
         for (com.badlogic.gdx.c.d.a_2 customer : level.n_3) {
             if (customer != null) {

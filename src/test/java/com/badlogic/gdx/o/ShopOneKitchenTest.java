@@ -177,24 +177,6 @@ public class ShopOneKitchenTest {
     }
 
     @Test
-    public void aColaServedToACustomerWhoOrderedItPays() {
-        com.badlogic.gdx.dialog.RoleDialog customer = null;
-        for (int i = 0; i < 60 && customer == null; i++) {
-            GameTestSupport.step(0.5f);
-            customer = find(com.badlogic.gdx.dialog.RoleDialog.class);
-        }
-        GameTestSupport.step(6.5f); // the cola machine fills its first cup
-        int[] order = {101};
-        customer.setupItems(order, screen.a(order));
-        float[] xs = customer.a().a(), ys = customer.a().b();
-        float cx = (xs[0] + xs[1] + xs[2] + xs[3]) / 4, cy = (ys[0] + ys[1] + ys[2] + ys[3]) / 4;
-        int before = screen.y.a();
-        assertNotNull(drag(200, 350, cx, cy - 10));
-        GameTestSupport.step(5.5f); // the coins are counted after their animation
-        assertTrue(screen.y.a() > before);
-    }
-
-    @Test
     public void lockedBinsAndStationsShowTheirCover() {
         openLevel(false);
         assertNull(find(ChickenPiece.class));

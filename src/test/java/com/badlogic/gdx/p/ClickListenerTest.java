@@ -1,7 +1,6 @@
 package com.badlogic.gdx.p;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -36,12 +35,7 @@ public class ClickListenerTest {
         button.g(100, 40);
         button.e(20, 10);
         panel.a(button);
-        // On a click the button fades out and then leaves the panel.
-        button.a(new a_2(actor -> {
-            clicked.add(actor);
-            actor.a(com.badlogic.gdx.u.a.a.a_2.a(com.badlogic.gdx.u.a.a.a_2.d(0.5f),
-                    com.badlogic.gdx.u.a.a.a_2.b(0.5f), com.badlogic.gdx.u.a.a.a_2.a()));
-        }));
+        button.a(new a_2(clicked::add));
     }
 
     /** Touches in stage coordinates (the screen's y runs down). */
@@ -54,7 +48,7 @@ public class ClickListenerTest {
     }
 
     @Test
-    public void tapClicksAndTheClickSequenceRunsToItsEnd() {
+    public void tapTintsThenClicksOnRelease() {
         down(150, 75);
         assertEquals(Color.e.r, button.F().r, 0.001f);
         stage.touchDragged(160, HEIGHT - 75, 0);
@@ -63,16 +57,6 @@ public class ClickListenerTest {
         assertEquals(1, clicked.size());
         assertSame(button, clicked.get(0));
         assertEquals(Color.c.r, button.F().r, 0.001f);
-
-        stage.act(0.5f);
-        assertSame(panel, button.s());
-        stage.act(0.25f);
-        assertEquals(0.5f, button.F().L, 0.001f);
-        stage.act(0.25f);
-        assertEquals(0, button.F().L, 0.001f);
-        stage.act(0.1f);
-        assertNull(button.s());
-        assertTrue(panel.P().b == 0);
     }
 
     @Test

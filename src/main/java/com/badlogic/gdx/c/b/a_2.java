@@ -13,10 +13,6 @@ public abstract class a_2 extends com.badlogic.gdx.cooking.dialog.Ingredient {
         return getKind();
     }
 
-    public boolean e() {
-        return isReady();
-    }
-
     public boolean f() {
         return isDone();
     }

@@ -21,18 +21,6 @@ public class c_2 extends com.badlogic.gdx.cooking.dialog.Pot {
         return addIngredient(ingredient);
     }
 
-    public boolean b(a_2 ingredient) {
-        return canAccept(ingredient);
-    }
-
-    public void c(a_2 ingredient) {
-        placeIngredient(ingredient);
-    }
-
-    public void c() {
-        relayout();
-    }
-
     public java.util.Comparator<? super com.badlogic.gdx.cooking.dialog.Ingredient> d() {
         return itemOrder();
     }

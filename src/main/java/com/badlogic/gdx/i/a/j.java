@@ -27,7 +27,6 @@ public class j implements com.badlogic.gdx.store.config.SkillUnlock {
     public int c() { return getUnlock(); }
     public int[] d() { return counts; }
     public int[] getDurations() { return times; }
-    public int[] getValues() { return getDurations(); }
     public int[] e() { return getDurations(); }
     public int[] f() { return expRewards; }
     public int[] g() { return coinCosts; }

@@ -7,6 +7,4 @@ public interface SkillUnlock extends com.badlogic.gdx.f.d_2 {
     int getUnlock();
 
     int[] getDurations();
-
-    int[] getValues();
 }

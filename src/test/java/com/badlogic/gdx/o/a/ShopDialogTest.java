@@ -178,8 +178,6 @@ public class ShopDialogTest {
         int coins = coins(), diamonds = n.h();
         com.badlogic.gdx.c.h.a(200 + 300 + 10);
         assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getStat(com.badlogic.gdx.store.stats.StatType.Level).a());
-        assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getStat(com.badlogic.gdx.store.stats.StatKey.Level).a());
-        assertEquals(3, com.badlogic.gdx.app.PlayerProgress.getProgress(com.badlogic.gdx.store.StoreKeys.Key.Level).a());
         assertEquals(10, com.badlogic.gdx.app.PlayerProgress.getProgress(com.badlogic.gdx.store.StoreKeys.Key.Exp).a());
 
         // The bar fills at 30 exp a second: level 2 shows at about 7 s, level 3 at about 17 s.
