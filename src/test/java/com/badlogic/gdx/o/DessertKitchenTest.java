@@ -78,9 +78,9 @@ public class DessertKitchenTest extends KitchenTouches {
 	public void toppingsTheIceCreamAllowsStayOthersFlyBack() {
 		open();
 		Stove cup = iceCream();
-		assertEquals(202, cup.getRecipeId());
+		assertEquals(211, cup.getRecipeId());
 		drag(380, 58, slotX(), slotY());
-		assertEquals("peach is not for this cream", 202, cup.getRecipeId());
+		assertEquals("peach is not for this cream", 211, cup.getRecipeId());
 		drag(900, 58, slotX(), slotY());
 		assertEquals(205, cup.getRecipeId());
 	}
@@ -93,8 +93,8 @@ public class DessertKitchenTest extends KitchenTouches {
 		assertNull(coffee.startDrag(coffee.w() + 60, coffee.x() + 60));
 		assertNull(milkTea.a(milkTea.w() + 60, milkTea.x() + 60));
 		GameTestSupport.step(10.5f);
-		assertEquals(211, coffee.startDrag(coffee.w() + 60, coffee.x() + 60).getRecipeId());
-		assertEquals(212, milkTea.a(milkTea.w() + 60, milkTea.x() + 60).getRecipeId());
+		assertEquals(212, coffee.startDrag(coffee.w() + 60, coffee.x() + 60).getRecipeId());
+		assertEquals(202, milkTea.a(milkTea.w() + 60, milkTea.x() + 60).getRecipeId());
 
 		open();
 		milkTea = find(com.badlogic.gdx.icecream.r.class);
@@ -122,7 +122,7 @@ public class DessertKitchenTest extends KitchenTouches {
 
 	@Test
 	public void aFinishedDessertServedToTheCustomerWhoOrderedItPays() {
-		onlyDish = 202;
+		onlyDish = 211;
 		open();
 		iceCream();
 		serve(slotX(), slotY());

@@ -294,17 +294,45 @@ public class LevelScreenTest {
         assertTrue(com.badlogic.gdx.q.e.e() instanceof c_2);
     }
 
+    /** Does what the tutorial's hand shows: a drag along the way it moves, else a tap on what it points down at. */
+    static void follow(com.badlogic.gdx.u.a.b.b_2 hand, KitchenTouches player) {
+        float[] from = null, to = null;
+        float alpha = hand.F().L, low = hand.x();
+        for (int i = 0; i < 60 && hand.s() != null; i++) {
+            GameTestSupport.step(0.05f);
+            float[] tip = {hand.w() + hand.l_() / 2, hand.x() + hand.m_()};
+            // It shows up where the drag starts and fades out where it ends.
+            if (alpha == 0 && hand.F().L > 0) {
+                from = tip;
+            } else if (alpha == 1 && hand.F().L < 1) {
+                to = tip;
+            }
+            alpha = hand.F().L;
+            low = Math.min(low, hand.x());
+        }
+        if (from != null && to != null) {
+            player.drag(from[0], from[1], to[0], to[1]);
+        } else if (hand.s() != null) {
+            player.tap(hand.w() + hand.l_() / 2, low - 30);
+        }
+    }
+
     @Test
     public void eachTutorialRunsToTheEndThenTheLevelStartsNormally() {
+        KitchenTouches player = new KitchenTouches() {
+        };
         int[][] tutorials = {{1001, 10}, {1002, 11}, {1007, 12}, {1026, 13}, {2001, 20}, {2026, 21}, {3001, 31},
                 {3004, 32}, {3006, 33}};
         for (int[] tutorial : tutorials) {
             GameTestSupport.start();
-            // As reached in play: the level before is cleared and the shops are open.
-            com.badlogic.gdx.v.n.a(tutorial[0] - 1, 1);
+            // As reached in play: the levels before are cleared and the shops are open.
+            for (int before = tutorial[0] / 1000 * 1000; before < tutorial[0]; before++) {
+                com.badlogic.gdx.v.n.a(before, 1);
+            }
             com.badlogic.gdx.v.n.b(2, true);
             com.badlogic.gdx.v.n.b(3, true);
             level = open(tutorial[0]);
+            player.level = level;
             assertTrue(level.N);
             com.badlogic.gdx.c.d.b_2 window = com.badlogic.gdx.v.f.a_5;
             assertSame(level.e_5, window.s());
@@ -315,13 +343,13 @@ public class LevelScreenTest {
                     assertEquals(-30, level.n_3[0].x(), 0.001f);
                 }
                 // The last step covers the screen with a plain actor that restarts the level on a tap;
-                // every other step moves on when the window completes it.
+                // every other step is done as a player does it, where the tutorial's hand shows.
                 com.badlogic.gdx.u.a.b_2 top = window.P().a(window.P().b - 1);
                 if ((top.getClass() == com.badlogic.gdx.u.a.b_2.class
                         || top.getClass() == com.badlogic.gdx.scenes.scene2d.Actor.class) && top.l_() == com.badlogic.gdx.q.d_2.d) {
                     GameTestSupport.tap(top);
                 } else if (com.badlogic.gdx.q.e.e() == level) {
-                    window.c();
+                    follow(window.g(), player);
                 }
             }
             b_2 next = (b_2) com.badlogic.gdx.q.e.e();
