@@ -1,7 +1,8 @@
 // Part of the libGDX stand-in: the desktop host. A Swing window runs the listener at 60 frames a
 // second, each frame drawn into an image (Java2D) that the window shows; mouse press, drag and
 // release are touches (pointer 0) handed to Gdx.input's processor; Escape is the Android back key
-// (keycode 4), the arrows are 21/22 and F1/F2 are 244/245. Exit closes the window after the frame.
+// (keycode 4), the arrows are 21/22, F1/F2 are 244/245, Page Up/Down 92/93 and the letters A-Z
+// 29-54, as in libGDX. Exit closes the window after the frame.
 package com.badlogic.gdx.backend;
 
 import java.awt.Color;
@@ -123,7 +124,11 @@ public class DesktopApplication extends HeadlessApplication {
             case KeyEvent.VK_RIGHT: return 22;
             case KeyEvent.VK_F1: return 244;
             case KeyEvent.VK_F2: return 245;
-            default: return 0;
+            case KeyEvent.VK_PAGE_UP: return 92;
+            case KeyEvent.VK_PAGE_DOWN: return 93;
+            default:
+                int code = e.getKeyCode();
+                return code >= KeyEvent.VK_A && code <= KeyEvent.VK_Z ? code - KeyEvent.VK_A + 29 : 0;
         }
     }
 }

@@ -55,7 +55,7 @@ public class GameTestSupport {
 
 	/** Presses and releases the middle of actor on the screen. */
 	public static void tap(com.badlogic.gdx.u.a.b_2 actor) {
-		k point = actor.c(new k(actor.l_() / 2, actor.m_() / 2));
+		k point = actor.b(new k(actor.l_() / 2, actor.m_() / 2));
 		int x = (int) point.d, y = (int) (d_2.e - point.e);
 		d_2.a_5.touchDown(x, y, 0, 0);
 		d_2.a_5.touchUp(x, y, 0, 0);

@@ -96,15 +96,15 @@ public class b_2 {
     }
 
     /** localToParentCoordinates */
-    public k b(k point) {
+    public k c(k point) {
         double cos = Math.cos(Math.toRadians(rotation)), sin = Math.sin(Math.toRadians(rotation));
         float tox = (point.d - originX) * scaleX, toy = (point.e - originY) * scaleY;
         return point.a((float) (tox * cos - toy * sin) + originX + x, (float) (tox * sin + toy * cos) + originY + y);
     }
 
     /** localToStageCoordinates */
-    public k c(k point) {
-        for (b_2 actor = this; actor != null; actor = actor.parent) actor.b(point);
+    public k b(k point) {
+        for (b_2 actor = this; actor != null; actor = actor.parent) actor.c(point);
         return point;
     }
 

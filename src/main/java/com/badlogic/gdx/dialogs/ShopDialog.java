@@ -335,9 +335,9 @@ public class ShopDialog extends e {
 		
 		if(lockPanel!=null) {
 			panelPos.a(l_()/2, 240);
-			// The result of c replaces panelPos, so the next frame writes into that returned
+			// The result of b replaces panelPos, so the next frame writes into that returned
 			// object.
-			panelPos = c(panelPos);
+			panelPos = b(panelPos);
 			lockPanel.a(panelPos.d,panelPos.e,4);
 		}
 	}

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.GameTestSupport;
 import com.badlogic.gdx.home.HomeScreen;
-import com.badlogic.gdx.math.k;
 import com.badlogic.gdx.q.d_2;
 import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.e;
@@ -60,7 +59,7 @@ public class ShopTileTest {
 		ShopDialog tile = tapTile(2);
 		assertSame(home, tile.lockPanel.s());
 		// the panel stands over its tile on the turned page, not where the page lies unscrolled
-		assertEquals(tile.c(new k(tile.l_() / 2, 0)).d, tile.lockPanel.c(new k(tile.lockPanel.l_() / 2, 0)).d, 1);
+		assertEquals(tile.s().w() + tile.w() + tile.l_() / 2, tile.lockPanel.w() + tile.lockPanel.l_() / 2, 1);
 		GameTestSupport.tap(find(tile.lockPanel, PressableImage.class, 0));
 		GameTestSupport.step(0.5f);
 	}

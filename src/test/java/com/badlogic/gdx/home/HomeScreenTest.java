@@ -59,6 +59,25 @@ public class HomeScreenTest {
 	}
 
 	@Test
+	public void wheelCabinsHangOnTheTurningWheel() {
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(2);
+		com.badlogic.gdx.u.a.b_2 wheel = null;
+		int cabins = 0;
+		for (com.badlogic.gdx.u.a.b_2 actor : home.leftGroup.P()) {
+			if (actor.getClass() == com.badlogic.gdx.u.a.e.class) {
+				wheel = actor;
+			} else if (wheel != null && cabins < 8) {
+				cabins++;
+				// each cabin hangs by its top from a point 145 from the wheel's centre
+				assertEquals(145, Math.hypot(actor.w() + actor.l_() / 2 - wheel.w() - wheel.l_() / 2,
+						actor.x() + actor.m_() - wheel.x() - wheel.m_() / 2), 1);
+			}
+		}
+		assertEquals(8, cabins);
+	}
+
+	@Test
 	public void giftOfferShowsAfterThreeLaunchesUnlessPurchased() {
 		com.badlogic.gdx.v.n.b(3);
 		HomeScreen.H = false;

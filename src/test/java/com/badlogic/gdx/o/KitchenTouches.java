@@ -21,7 +21,7 @@ abstract class KitchenTouches {
 
 	/** A point of the kitchen, in the coordinates its zones use, on the screen. */
 	int[] screen(float x, float y) {
-		k p = level.b.c(new k(x, y));
+		k p = level.b.b(new k(x, y));
 		return new int[] { Math.round(p.d), Math.round(d_2.e - p.e) };
 	}
 
