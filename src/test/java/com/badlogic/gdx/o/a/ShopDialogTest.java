@@ -204,29 +204,24 @@ public class ShopDialogTest {
         n.a(e.Coin).a(2500);
         n.a(1002, 1);
         h dialog = open(1);
-        // 100: the kitchenware tab, the list scrolls, the counter 10003 is chosen and upgraded.
-        assertEquals(100, com.badlogic.gdx.v.f.a_5.d().a_5);
-        touch(250, 338);
-        GameTestSupport.step(1.2f);
-        touch(466, 408);
-        touch(981, 189);
-        assertEquals(1, n.k(10003));
-        GameTestSupport.step(1.6f);
-        touch(640, 360);
-        assertNull(com.badlogic.gdx.v.f.a_5);
-
-        // 101: the same for the board 10002.
-        dialog.i();
-        dialog.d();
-        assertEquals(101, com.badlogic.gdx.v.f.a_5.d().a_5);
-        touch(250, 338);
-        GameTestSupport.step(1.2f);
-        touch(466, 408);
-        touch(981, 189);
-        assertEquals(1, n.k(10002));
-        GameTestSupport.step(1.6f);
-        touch(640, 360);
-        assertNull(com.badlogic.gdx.v.f.a_5);
+        // 100, then 101 on the next visit: the kitchenware tab, the list scrolls, the counter 10003
+        // (then the board 10002) is chosen and upgraded.
+        int[][] tutorials = {{100, 10003}, {101, 10002}};
+        for (int[] tutorial : tutorials) {
+            if (tutorial != tutorials[0]) {
+                dialog.i();
+                dialog.d();
+            }
+            assertEquals(tutorial[0], com.badlogic.gdx.v.f.a_5.d().a_5);
+            touch(250, 338);
+            GameTestSupport.step(1.2f);
+            touch(466, 408);
+            touch(981, 189);
+            assertEquals(1, n.k(tutorial[1]));
+            GameTestSupport.step(1.6f);
+            touch(640, 360);
+            assertNull(com.badlogic.gdx.v.f.a_5);
+        }
 
         // 120: the decoration tab and the upgrade of the first decoration.
         dialog.i();
