@@ -133,4 +133,58 @@ public class HomeScreenTest {
 		assertEquals(1, com.badlogic.gdx.i.b.a_2.WatchVideoAdTimes.a());
 		assertFalse(home.adButton.u());
 	}
+	@Test
+	public void f1PrintsTheSortedGlyphsAndF2OpensTheFaceEditorWhoseArrowsStepTheRoles() {
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.1f);
+		java.io.PrintStream out = System.out;
+		java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(printed, true, java.nio.charset.StandardCharsets.UTF_8));
+		try {
+			d_2.a_5.keyDown(244);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.e);
+		String line = printed.toString(java.nio.charset.StandardCharsets.UTF_8);
+		line = line.substring(0, line.length() - System.lineSeparator().length());
+		for (int i = 1; i < line.length(); i++) {
+			assertTrue(line.charAt(i - 1) < line.charAt(i));
+		}
+		for (String[] texts : com.badlogic.gdx.v.g.a_5.values()) {
+			for (char c : texts[0].toCharArray()) {
+				assertTrue(line.indexOf(c) >= 0);
+			}
+		}
+
+		home = GameTestSupport.open(new HomeScreen());
+		GameTestSupport.step(0.1f);
+		d_2.a_5.keyDown(245);
+		assertTrue(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.a_2);
+		assertEquals("1111" + "2222", roles());
+		d_2.a_5.keyDown(22);
+		assertEquals("3333" + "4444", roles());
+		d_2.a_5.keyDown(21);
+		d_2.a_5.keyDown(21);
+		assertEquals("1111" + "2222", roles());
+		for (int i = 0; i < 10; i++) {
+			d_2.a_5.keyDown(22);
+		}
+		assertEquals("17171717" + "18181818", roles());
+	}
+
+	/** The role ids of the faces the editor on top shows, in order. */
+	static String roles() {
+		StringBuilder roles = new StringBuilder();
+		for (com.badlogic.gdx.u.a.b_2 layer : com.badlogic.gdx.q.e.e().P()) {
+			if (layer instanceof com.badlogic.gdx.u.a.e) {
+				for (com.badlogic.gdx.u.a.b_2 face : ((com.badlogic.gdx.u.a.e) layer).P()) {
+					if (face instanceof com.badlogic.gdx.c.d.a_2) {
+						roles.append(((com.badlogic.gdx.c.d.a_2) face).getRoleId());
+					}
+				}
+			}
+		}
+		return roles.toString();
+	}
 }
