@@ -443,7 +443,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 	public boolean collectItem(c_2 item, float screenX, float screenY){
 		Guard.verify(Guard.isActive() ? 1 : 0);
 		Guard.verify(Guard.isActive() ? 1 : 0);
-		if (n())
+		if (n() || itemIds == null)
 			return false;
 		for (int i = 0; i < itemIds.length; i++){
 			// With duplicate ids, each call fills the first uncollected matching slot only.
@@ -525,7 +525,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 		} else if (elapsed < firstThreshold){
 			extraReward = 1 * d_2.c;
 		} else {
-			extraReward = (int)Math.ceil(d_2.c / 2);
+			extraReward = (int)Math.ceil(d_2.c / 2f);
 		}
 		
 		itemIds = null;

@@ -50,10 +50,11 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
         float centerY = 0;
         q shader = (q) com.badlogic.gdx.q.f.c("shaderProcessBarOfIce");
         // A shader found under this key is reused; otherwise one is built from the two shader
-        // files.
+        // files and kept under the key.
         if (shader == null) {
             shader = new q(com.badlogic.gdx.q.f.a("shader/defaultVertex.vert"), com.badlogic.gdx.q.f.a("shader/FragmentCircleBar.frag"));
             System.out.println(shader.b());
+            com.badlogic.gdx.q.f.a("shaderProcessBarOfIce", shader);
         }
         m_3.setFbo(shader);
         m_3.setDrawCallback(new com.badlogic.gdx.callback.DrawCallback() {

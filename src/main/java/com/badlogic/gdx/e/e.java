@@ -179,16 +179,15 @@ public class e {
     }
 
     /**
-     * Hides both and clears a_5 and b, so l() afterwards restores nothing unless q() or r() is
-     * called again.
+     * Hides both but keeps a_5 and b, so l() afterwards restores what q() or r() had shown.
      */
     public static void k() {
-        s();
-        t();
+        com.badlogic.gdx.s.g.g.d();
+        com.badlogic.gdx.s.g.g.b();
     }
 
     /**
-     * Restores only what q() or r() had shown. The flags are stored because k() clears them.
+     * Restores only what q() or r() had shown, as a_5 and b record it.
      */
     public static void l() {
         if (a_5) {

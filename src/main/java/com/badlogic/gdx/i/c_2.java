@@ -451,7 +451,8 @@ public class c_2 implements com.badlogic.gdx.f.g {
 	/**
 	 * Writes the sign, both switches, every entry of every map from persistentStore.a(), then 153.
 	 * All entries sit flat at top level, so reading back places each by its value tag, not by its
-	 * source map. A null store writes a fresh h. Closing also closes outputStream.
+	 * source map. A null store writes a fresh h. Closing also closes outputStream. A failed write
+	 * throws, so the caller knows the output is incomplete.
 	 */
 	@Override
 	public void a(h persistentStore, OutputStream outputStream) {
@@ -481,7 +482,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			}
 			data.writeInt(153);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("Save not written", e);
 		} finally {
 			if (data != null) {
 				try {

@@ -83,7 +83,7 @@ public class k extends com.badlogic.gdx.e.j
         // b(false).
         food.a(com.badlogic.gdx.u.a.a.a_2.a(
                 com.badlogic.gdx.u.a.a.a_2.a(slotPos.x, slotPos.y, 1, 0.1f, com.badlogic.gdx.math.d_2.G),
-                com.badlogic.gdx.u.a.a.a_2.c(1.1f, 1f, 0.1f, com.badlogic.gdx.math.d_2.F),
+                com.badlogic.gdx.u.a.a.a_2.c(1.1f, 1.1f, 0.1f, com.badlogic.gdx.math.d_2.F),
                 com.badlogic.gdx.u.a.a.a_2.c(1f, 1f, .1f, com.badlogic.gdx.math.d_2.G),
                 new com.badlogic.gdx.a.b_2(slotIndex) {
                     @Override

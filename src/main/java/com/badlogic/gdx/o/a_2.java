@@ -73,8 +73,8 @@ public class a_2 extends b_2 {
 		@Override
 		public void a (com.badlogic.gdx.u.a.f event, float x, float y, int pointer) {
 			Guard.mark(Guard.isEnabled() ? 1 : 0);
-			x = this.a_6 - x;
-			y = this.b - y;
+			x = x - this.a_6;
+			y = y - this.b;
 
 			if (a_2.this.d != null) {
 				a_2.this.d.e(this.c + x, this.d + y);

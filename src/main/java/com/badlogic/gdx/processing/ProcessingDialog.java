@@ -207,19 +207,16 @@ public class ProcessingDialog implements GroupHolder {
             // adjustment applies to the slot.
             yellowPeach.f(6.0F, 0.0F);
         }
-        stage.getTargets().a(yellowPeach);
 
         com.badlogic.gdx.icecream.p dragonFruit = new com.badlogic.gdx.icecream.p(UnlockRules.levelStars.get(16));
         if (addSlot(true, group, dragonFruit, 553.0F, 58.0F, "dialog/shop2/peiliaogai2.png", 487.0F, 14.0F, 621.0F, 14.0F, 503.0F, 105.0F, 618.0F,
                 105.0F) == null) {
             dragonFruit.f(4.0F, 0.0F);
         }
-        stage.getTargets().a(dragonFruit);
 
         com.badlogic.gdx.icecream.m whiteQi = new com.badlogic.gdx.icecream.m(UnlockRules.levelStars.get(14));
         b_2 whiteQiBadge = addSlot(true, group, whiteQi, 729.0F, 58.0F, "dialog/shop2/peiliaogai2.png", 667.0F, 14.0F, 800.0F, 14.0F,
                 671.0F, 105.0F, 786.0F, 105.0F);
-        stage.getTargets().a(whiteQi);
         // A non-null return is the cover image, so these adjustments apply to the cover, not the
         // slot.
         if (whiteQiBadge != null) {
@@ -231,7 +228,6 @@ public class ProcessingDialog implements GroupHolder {
         com.badlogic.gdx.icecream.n iceStick = new com.badlogic.gdx.icecream.n(UnlockRules.levelStars.get(13));
         b_2 iceStickBadge = addSlot(true, group, iceStick, 900.0F, 58.0F, "dialog/shop2/peiliaogai1.png", 851.0F, 14.0F, 984.0F, 14.0F,
                 834.0F, 105.0F, 946.0F, 105.0F);
-        stage.getTargets().a(iceStick);
         if (iceStickBadge != null) {
             iceStickBadge.d(1);
             iceStickBadge.i(-1.0F);

@@ -34,12 +34,14 @@ public class h {
 		}
 	}
 
-	/** Writes the store to the save file. */
+	/** Writes the store to the save file; a write that fails leaves the last save as it was. */
 	public static void a() {
+		File written = new File(a_5.getPath() + ".tmp");
 		try {
 			a_5.getAbsoluteFile().getParentFile().mkdirs();
-			format.a(b(), new FileOutputStream(a_5));
-		} catch (IOException e) {
+			format.a(b(), new FileOutputStream(written));
+			java.nio.file.Files.move(written.toPath(), a_5.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 	}

@@ -5,7 +5,7 @@ import runtime.flow.guard.Guard;
 public class h {
    
    /** angle (in degrees) at V in the triangle V, A, B;
-    * 0 if A and B coincide
+    * 0 if A and B coincide, or V coincides with either
     */
    public static double a
    (float vx, float vy,
@@ -19,6 +19,7 @@ public class h {
       if (AB == 0f) return 0;
       double AV = a(ax, ay, vx, vy);
       double BV = a(bx, by, vx, vy);
+      if (AV == 0 || BV == 0) return 0;
       return a(AB, AV, BV);
    }
    
@@ -31,6 +32,8 @@ public class h {
       // Law of cosines solved for the angle opposite edge. For example, sides 3 and 4 with edge 5
       // give cos 0, which is 90 degrees.
       double cos = (side1 * side1 + side2 * side2 - edge * edge) / (2.0 * side1 * side2);
+      // rounding can push a nearly straight or flat angle just past -1 or 1
+      cos = Math.max(-1.0, Math.min(1.0, cos));
       // radians to degrees
       return (Math.acos(cos) * 57.2957763671875);
    }

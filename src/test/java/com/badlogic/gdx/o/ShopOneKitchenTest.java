@@ -93,6 +93,8 @@ public class ShopOneKitchenTest {
         ItemSlotGrid board = find(ItemSlotGrid.class);
         tap(345, 286); // bun bin
         assertEquals(130, board.getSlots()[0].getRecipeId());
+        GameTestSupport.step(0.2f); // the new card pops up in full
+        assertEquals(1, board.getSlots()[0].C() * board.getSlots()[0].F().L, 0.01f);
         tap(952, 231); // beef bin: the patty goes onto the griddle
         GameTestSupport.step(6.5f);
         drag(345, 140, 470, 240); // lettuce before the patty
@@ -107,6 +109,25 @@ public class ShopOneKitchenTest {
         assertEquals(118, board.getSlots()[0].getRecipeId());
         GameTestSupport.step(0.5f);
         assertNull(second.s());
+    }
+
+    @Test
+    public void anItemLetGoBesideTheBurgerItHoveredLeavesTheBurgerAsItWas() {
+        ItemSlotGrid board = find(ItemSlotGrid.class);
+        tap(345, 286); // bun bin
+        drag(555, 140, 470, 240); // tomato
+        assertEquals(134, board.getSlots()[0].getRecipeId());
+        com.badlogic.gdx.u.a.b_2 tomato = board.getSlots()[0].P().a(1);
+        float y = tomato.x();
+        down(345, 140); // lettuce: over the burger it shows tucked under the tomato
+        com.badlogic.gdx.q.d_2.a_5.touchDragged(470, 720 - 240, 0);
+        GameTestSupport.step(0.2f);
+        assertEquals(y + 6, tomato.x(), 0.5f);
+        com.badlogic.gdx.q.d_2.a_5.touchDragged(560, 720 - 240, 0); // the empty place beside it
+        up(560, 240);
+        GameTestSupport.step(0.5f);
+        assertEquals(134, board.getSlots()[0].getRecipeId());
+        assertEquals(y, tomato.x(), 0.5f);
     }
 
     @Test

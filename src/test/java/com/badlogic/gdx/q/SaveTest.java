@@ -43,6 +43,17 @@ public class SaveTest {
 	}
 
 	@Test
+	public void aSaveThatFailsToWriteLeavesTheLastOneAsItWas() {
+		n.o(150);
+		h.a();
+		n.o(40);
+		h.b().a("note", "x".repeat(70000));
+		h.a();
+		h.c();
+		assertEquals(150, n.g());
+	}
+
+	@Test
 	public void aDamagedSaveKeepsWhatWasReadBeforeTheDamage() throws Exception {
 		Files.write(h.a_5.toPath(), "not a save file".getBytes());
 		h.c();
