@@ -9,42 +9,43 @@ import static org.junit.Assert.fail;
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Timeout;
 import org.junit.Test;
 
 public class ForwardingTimeoutTest {
 	@Test
 	public void everyMemberReachesTheCurrentDelegateAndANullDelegateIsRefused() throws Exception {
-		v first = new v();
-		j forwarding = new j(first);
+		Timeout first = new Timeout();
+		ForwardingTimeout forwarding = new ForwardingTimeout(first);
 
-		assertSame(first, forwarding.a(250, TimeUnit.MILLISECONDS));
-		assertEquals(250_000_000L, first.A_());
-		assertEquals(250_000_000L, forwarding.A_());
-		assertSame(first, forwarding.z_());
-		assertEquals(0, first.A_());
+		assertSame(first, forwarding.timeout(250, TimeUnit.MILLISECONDS));
+		assertEquals(250_000_000L, first.timeoutNanos());
+		assertEquals(250_000_000L, forwarding.timeoutNanos());
+		assertSame(first, forwarding.clearTimeout());
+		assertEquals(0, first.timeoutNanos());
 
 		long past = System.nanoTime() - 1;
-		assertSame(first, forwarding.a(past));
-		assertTrue(forwarding.y_());
-		assertEquals(past, forwarding.d());
+		assertSame(first, forwarding.deadlineNanoTime(past));
+		assertTrue(forwarding.hasDeadline());
+		assertEquals(past, forwarding.deadlineNanoTime());
 		try {
-			forwarding.g();
+			forwarding.throwIfReached();
 			fail("a deadline in the past must throw");
 		} catch (InterruptedIOException expected) {
 			assertEquals("deadline reached", expected.getMessage());
 		}
-		assertSame(first, forwarding.f());
-		assertFalse(first.y_());
-		forwarding.g();
+		assertSame(first, forwarding.clearDeadline());
+		assertFalse(first.hasDeadline());
+		forwarding.throwIfReached();
 
-		v second = new v();
-		assertSame(forwarding, forwarding.a(second));
-		assertSame(second, forwarding.a());
-		forwarding.a(1, TimeUnit.SECONDS);
-		assertEquals(1_000_000_000L, second.A_());
-		assertEquals(0, first.A_());
+		Timeout second = new Timeout();
+		assertSame(forwarding, forwarding.setDelegate(second));
+		assertSame(second, forwarding.delegate());
+		forwarding.timeout(1, TimeUnit.SECONDS);
+		assertEquals(1_000_000_000L, second.timeoutNanos());
+		assertEquals(0, first.timeoutNanos());
 
-		for (Runnable refused : new Runnable[] { () -> new j(null), () -> forwarding.a((v) null) }) {
+		for (Runnable refused : new Runnable[] { () -> new ForwardingTimeout(null), () -> forwarding.setDelegate(null) }) {
 			try {
 				refused.run();
 				fail("a null delegate must be refused");
@@ -52,6 +53,6 @@ public class ForwardingTimeoutTest {
 				assertEquals("delegate == null", expected.getMessage());
 			}
 		}
-		assertSame(second, forwarding.a());
+		assertSame(second, forwarding.delegate());
 	}
 }
