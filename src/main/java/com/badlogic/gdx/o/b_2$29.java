@@ -19,7 +19,7 @@ class b_2$29 extends com.badlogic.gdx.a.b_2 {
 		// The target passed to the constructor must be a role dialog, otherwise this cast fails.
 		com.badlogic.gdx.c.d.a_2 roleDialog = (com.badlogic.gdx.c.d.a_2) this.a_6;
 		int[] iArr = new int[]{211};
-		// Shows text id 211, then moves the dialog to the same w() at F minus 30 with 0.1f.
+		// Orders food id 211, then moves the dialog to the same w() at F minus 30 with 0.1f.
 		roleDialog.a(iArr, this.this$0.a(iArr));
 		roleDialog.b(this.val$b);
 		roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(),

@@ -10,7 +10,7 @@ import guard.internal.runtime.Guard;
 
 /**
  * Rebuilds the dialog around title, target and extra, then waits on every IceCreamMakerDialog
- * found in screen.targets.
+ * found in screen.f_4.
  */
 class b_2$33 implements com.badlogic.gdx.f.b_2
 {
@@ -50,7 +50,7 @@ class b_2$33 implements com.badlogic.gdx.f.b_2
         // The tap hint aims at the top centre of the target. For example, x 100, width 40, y 200
         // and height 30 give the point (120, 230).
         dialog.animateTapUp(target.getX() + target.getWidth() / 2.0F, target.getY() + target.getHeight());
-        // One polling action is added per maker. If screen.targets holds no IceCreamMakerDialog,
+        // One polling action is added per maker. If screen.f_4 holds no IceCreamMakerDialog,
         // nothing here completes the dialog.
         for (com.badlogic.gdx.p.c_2 picker : screen.f_4) {
             if (picker instanceof IceCreamMakerDialog) {

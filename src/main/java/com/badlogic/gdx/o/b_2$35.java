@@ -42,7 +42,7 @@ class b_2$35 implements com.badlogic.gdx.f.b_2
         dialog.getActors().clear();
         dialog.clearLayout();
         dialog.setMessage(dialog.getLines()[2]);
-        // roleDialog is added to rewards before the filter loop below runs over the list.
+        // roleDialog is added to h_4 before the filter loop below runs over the list.
         screen.h_4.add(roleDialog);
         com.badlogic.gdx.u.a.b_2 targetView = dialog.addActor(targetActor);
         com.badlogic.gdx.u.a.b_2 sourceView = dialog.addActor(sourceActor);
@@ -54,7 +54,7 @@ class b_2$35 implements com.badlogic.gdx.f.b_2
                 .getY() + sourceView.getHeight() / 2.0F, targetView
                 .getX() + targetView.getWidth() / 2.0F, targetView
                 .getY() + targetView.getHeight() / 2.0F);
-        // Trash bins are taken out of the selectable rewards
+        // Trash bins are taken out of h_4
         for (int i = 0; i < screen.h_4.size; i++) {
             Object selectable = screen.h_4.get(i);
             if (selectable instanceof TrashBin) {

@@ -39,7 +39,7 @@ class b_2$36 implements com.badlogic.gdx.f.b_2
         Actor image = new Actor();
         UiHelper.copyImage(image);
         dialog.addOverlay(image);
-        // The timer starts at 0, so the tap check in LevelScreen$36$1 blocks taps until it reaches
+        // The timer starts at 0, so the tap check in b_2$36$1 blocks taps until it reaches
         // 1.0.
         dialog.setTimer(0.0F);
         // The restart listener is attached to the overlay image, not to the dialog.

@@ -36,7 +36,7 @@ class b_2$37 extends InputListener
                     picker.b(0.0F, 0.0F);
                     ((WokStation)picker).setTimer(3.0F);
                     // The 3.1 s delay ends 0.1 s after the 3.0 s set on the wok. One completion
-                    // action is queued per WokStation in targets.
+                    // action is queued per WokStation in f_4.
                     dialog.addAction(Actions.sequence(Actions.delay(3.1F), new b_2$37$1(this)));
                 }
             }

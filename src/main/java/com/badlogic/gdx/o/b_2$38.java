@@ -29,7 +29,7 @@ class b_2$38 extends CallAction
         int[] itemIds = { 103 };
         roleDialog.setupItems(itemIds, screen.a(itemIds));
         roleDialog.removeAction(action);
-        // Keeps x and moves y to screen.elapsed - 30 over 0.1 s. For example, elapsed 500 gives y
+        // Keeps x and moves y to screen.F - 30 over 0.1 s. For example, F 500 gives y
         // 470.
         roleDialog.addAction(Actions.moveTo(roleDialog.getX(), screen.F - 30.0F, 0.1F));
     }

@@ -11,7 +11,7 @@ import guard.internal.runtime.Guard;
 
 /**
  * Shows the line at index 0 and a drag hint from the source view to the target view. Ingredient
- * trays and charge dialogs are then dropped from rewards.
+ * trays and charge dialogs are then dropped from h_4.
  */
 class b_2$41 implements com.badlogic.gdx.f.b_2
 {
@@ -43,7 +43,7 @@ class b_2$41 implements com.badlogic.gdx.f.b_2
         dialog.getActors().clear();
         dialog.clearLayout();
         dialog.setMessage(dialog.getLines()[0]);
-        // roleDialog is added to rewards before the filter loop below runs over the list.
+        // roleDialog is added to h_4 before the filter loop below runs over the list.
         screen.h_4.add(roleDialog);
         com.badlogic.gdx.u.a.b_2 targetView = dialog.addActor(targetActor);
         com.badlogic.gdx.u.a.b_2 sourceView = dialog.addActor(sourceActor);
@@ -55,7 +55,7 @@ class b_2$41 implements com.badlogic.gdx.f.b_2
                 .getY() + sourceView.getHeight() / 2.0F, targetView
                 .getX() + targetView.getWidth() / 2.0F, targetView
                 .getY() + targetView.getHeight() / 2.0F);
-        // Ingredient trays and charge dialogs are taken out of the selectable rewards
+        // Ingredient trays and charge dialogs are taken out of h_4
         for (int i = 0; i < screen.h_4.size; i++) {
             Object selectable = screen.h_4.get(i);
             if (selectable instanceof IngredientTray) {

@@ -32,7 +32,7 @@ class b_2$43
     {
       this.dialog.getPointer().k_();
       this.dialog.setState(1);
-      // Every BeefPiece in targets queues its own LevelScreen$43$1, so no match queues nothing and
+      // Every BeefPiece in f_4 queues its own b_2$43$1, so no match queues nothing and
       // two matches queue two.
       for (com.badlogic.gdx.p.c_2 picker : this.screen.f_4)
       {

@@ -6,7 +6,7 @@ import com.badlogic.gdx.dialog.RoleDialog;
 import com.badlogic.gdx.u.a.a_2;
 
 /**
- * Sets up the RoleDialog target with the single food id 112, the id LevelScreen$50$1 later waits
+ * Sets up the RoleDialog target with the single food id 112, the id b_2$50$1 later waits
  * for in grid slot 0.
  */
 class b_2$44
@@ -31,7 +31,7 @@ class b_2$44
     int[] foodIds = { 112 };
     roleDialog.setupItems(foodIds, this.screen.a(foodIds));
     roleDialog.removeAction(this.finishAction);
-    // The second argument is screen.elapsed minus 30, so an elapsed of 200 gives 170.
+    // The second argument is screen.F minus 30, so an F of 200 gives 170.
     roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(), this.screen.F - 30.0F, 0.1F));
   }
 }

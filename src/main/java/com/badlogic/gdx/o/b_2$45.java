@@ -7,8 +7,8 @@ import com.badlogic.gdx.store.config.CustomerConfig;
 import com.badlogic.gdx.u.a.a_2;
 
 /**
- * Like LevelScreen$44, but the ids come from the customer's food through pickFoodIds, and a fixed
- * -50 replaces the elapsed-based value.
+ * Like b_2$44, but the ids come from the customer's food count through a(int), and a fixed
+ * -50 replaces the F-based value.
  */
 class b_2$45
   extends CallAction
@@ -32,9 +32,9 @@ class b_2$45
     Guard.report(Guard.check() ? 1 : 0);
     RoleDialog roleDialog = (RoleDialog)this.target;
     int[] foodIds = this.screen.a(this.customer.getFood());
-    // One array feeds both calls, so setupItems and createFoods see the same ids.
+    // One array feeds both calls, so setupItems and a(int[]) see the same ids.
     roleDialog.setupItems(foodIds, this.screen.a(foodIds));
-    // Only this variant passes the dialog to rewards.a before the finish action is set.
+    // Only this variant passes the dialog to h_4.a before the finish action is set.
     this.screen.h_4.a(roleDialog);
     roleDialog.removeAction(this.finishAction);
     roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(), -50.0F, 0.1F));

@@ -56,13 +56,13 @@ class b_2$49
       if (entry instanceof IngredientTray)
       {
         this.screen.h_4.b(i);
-        // Stepping i back re-reads this index, so an entry shifted into it by rewards.b is not
+        // Stepping i back re-reads this index, so an entry shifted into it by h_4.b is not
         // skipped.
         i--;
       }
       else if (entry instanceof ItemSlotGrid)
       {
-        // One LevelScreen$49$1 is queued per ItemSlotGrid; any of them seeing 111 completes the
+        // One b_2$49$1 is queued per ItemSlotGrid; any of them seeing 111 completes the
         // dialog.
         this.dialog.a(new b_2$49$1(this, (ItemSlotGrid)entry));
       }

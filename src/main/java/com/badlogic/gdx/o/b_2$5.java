@@ -6,7 +6,7 @@ import com.badlogic.gdx.dialog.RoleDialog;
 import com.badlogic.gdx.u.a.a_2;
 
 /**
- * Same as LevelScreen$44 but with food id 328; the second argument is again screen.elapsed minus
+ * Same as b_2$44 but with food id 328; the second argument is again screen.F minus
  * 30, so 45 gives 15.
  */
 class b_2$5

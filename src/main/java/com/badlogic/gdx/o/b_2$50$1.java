@@ -5,7 +5,7 @@ import com.badlogic.gdx.icecream.ItemSlotGrid;
 import com.badlogic.gdx.u.a.a_2;
 
 /**
- * Same check as LevelScreen$49$1 but for id 112, the food LevelScreen$44 sets up; a null slot 0
+ * Same check as b_2$49$1 but for id 112, the food b_2$44 sets up; a null slot 0
  * keeps it waiting.
  */
 class b_2$50$1

@@ -12,7 +12,7 @@ import com.badlogic.gdx.u.a.b_2;
 
 /**
  * Guide step that sets state 3, shows a drag from a fixed rectangle into the same drop rectangle
- * as LevelScreen$49, then waits for food 112.
+ * as b_2$49, then waits for food 112.
  */
 class b_2$50
   implements Callback<DialogWindow>
@@ -34,7 +34,7 @@ class b_2$50
   {
     Guard.report(Guard.check() ? 1 : 0);
     Guard.report(Guard.check() ? 1 : 0);
-    // The state is set before the mask reset, unlike LevelScreen$52, which sets it after show().
+    // The state is set before the mask reset, unlike b_2$52, which sets it after show().
     this.dialog.setState(3);
     this.dialog.getActors().clear();
     this.dialog.clearHighlights();
@@ -54,13 +54,13 @@ class b_2$50
       if (entry instanceof IngredientTray)
       {
         this.screen.h_4.b(i);
-        // Stepping back keeps the entry that moves into index i from being skipped if rewards.b
+        // Stepping back keeps the entry that moves into index i from being skipped if h_4.b
         // shifts later entries.
         i--;
       }
       else if (entry instanceof ItemSlotGrid)
       {
-        // Every ItemSlotGrid gets its own LevelScreen$50$1.
+        // Every ItemSlotGrid gets its own b_2$50$1.
         this.dialog.a(new b_2$50$1(this, (ItemSlotGrid)entry));
       }
       else if (entry instanceof SlotBoardPanel)

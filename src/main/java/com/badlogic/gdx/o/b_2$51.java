@@ -8,7 +8,7 @@ import com.badlogic.gdx.dialog.RoleDialog;
 import com.badlogic.gdx.u.a.b_2;
 
 /**
- * Guide step at state 5 whose hint drags from the drop rectangle used by LevelScreen$49 and $50
+ * Guide step at state 5 whose hint drags from the drop rectangle used by b_2$49 and $50
  * back to the panel.
  */
 class b_2$51
@@ -33,7 +33,7 @@ class b_2$51
   {
     Guard.report(Guard.check() ? 1 : 0);
     Guard.report(Guard.check() ? 1 : 0);
-    // The RoleDialog is handed to rewards.a again before the step state changes.
+    // The RoleDialog is handed to h_4.a again before the step state changes.
     this.screen.h_4.a(this.roleDialog);
     this.dialog.setState(5);
     this.dialog.getActors().clear();

@@ -36,7 +36,7 @@ class b_2$52
     b_2 touchArea = new b_2();
     UiHelper.copyImage(touchArea);
     this.dialog.a(touchArea);
-    // Zeroing the timer restarts the wait that LevelScreen$52$1 enforces before it accepts a tap.
+    // Zeroing the timer restarts the wait that b_2$52$1 enforces before it accepts a tap.
     this.dialog.setTimer(0.0F);
     touchArea.a(new b_2$52$1(this));
   }

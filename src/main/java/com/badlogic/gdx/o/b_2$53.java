@@ -8,7 +8,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 /**
- * Same as LevelScreen$43, except LevelScreen$53$1 is wrapped with 3.1F instead of 3.4F.
+ * Same as b_2$43, except b_2$53$1 is wrapped with 3.1F instead of 3.4F.
  */
 class b_2$53
   extends g
@@ -27,7 +27,7 @@ class b_2$53
   public boolean a(f event, float x, float y, int pointer, int button)
   {
     Guard.report(Guard.check() ? 1 : 0);
-    // Only a tap in state 0 acts, and each BeefPiece in targets queues a separate completion.
+    // Only a tap in state 0 acts, and each BeefPiece in f_4 queues a separate completion.
     if (this.dialog.getState() == 0)
     {
       this.dialog.getPointer().k_();

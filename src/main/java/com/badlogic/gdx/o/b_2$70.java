@@ -17,11 +17,11 @@ class b_2$70
   public boolean a(float delta)
   {
     Guard.mark(Guard.check() ? 1 : 0);
-    // keeps waiting while an item is held or the timer has not run out
+    // keeps waiting while the last coin pile is still shown or the timer has not run out
     if ((this$0.w != null) && (this$0.w.s() != null)) {
       return false;
     }
-    // The timer does not tick while an item is held. It can drop below zero on the last frame and
+    // The timer does not tick while coins are shown. It can drop below zero on the last frame and
     // finishes on the next call.
     if (this$0.m_3 > 0.0F)
     {
