@@ -33,10 +33,10 @@ class b_2$33 implements com.badlogic.gdx.f.b_2
     public void a (Object obj) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        runAttackSequence((DialogWindow)obj);
+        showMakerStep((DialogWindow)obj);
     }
     
-    public void runAttackSequence (DialogWindow window) {
+    public void showMakerStep (DialogWindow window) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
         // Old actors and layout are cleared first, so only the three actors below are laid out.

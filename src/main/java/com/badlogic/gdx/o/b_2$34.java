@@ -17,14 +17,14 @@ class b_2$34 implements com.badlogic.gdx.f.b_2
     public void a (Object obj) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        halveCounter((Pot)obj);
+        chargeHalfValue((Pot)obj);
     }
     
     /**
      * Takes half the pot's weight off the score and clamps the result at zero. A float weight of 7
      * gives 3.5, which rounds up to 4. An int weight of 7 is already 3 before Math.ceil runs.
      */
-    public void halveCounter (Pot pot) {
+    public void chargeHalfValue (Pot pot) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
         screen.y.c((int)Math.ceil(pot.getWeight() / 2));

@@ -33,10 +33,10 @@ class b_2$35 implements com.badlogic.gdx.f.b_2
     public void a (Object obj) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        runLinkedSequence((DialogWindow)obj);
+        showServeStep((DialogWindow)obj);
     }
     
-    public void runLinkedSequence (DialogWindow window) {
+    public void showServeStep (DialogWindow window) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
         dialog.getActors().clear();

@@ -21,14 +21,14 @@ class b_2$36 implements com.badlogic.gdx.f.b_2
     public void a (Object obj) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        runIntroSequence((DialogWindow)obj);
+        showClosingStep((DialogWindow)obj);
     }
     
     /**
      * Shows the line at index 3, sets state 5 and covers the dialog with an overlay image. Tapping
      * the image restarts the level.
      */
-    public void runIntroSequence (DialogWindow window) {
+    public void showClosingStep (DialogWindow window) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
         dialog.getActors().clear();

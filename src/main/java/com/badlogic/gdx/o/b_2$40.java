@@ -28,10 +28,10 @@ class b_2$40 implements com.badlogic.gdx.f.b_2
     public void a (Object obj) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        runMoveSequence((DialogWindow)obj);
+        showTapStep((DialogWindow)obj);
     }
     
-    public void runMoveSequence (DialogWindow window) {
+    public void showTapStep (DialogWindow window) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
         dialog.getActors().clear();
