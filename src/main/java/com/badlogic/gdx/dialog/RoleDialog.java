@@ -333,7 +333,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 	 */
 	private void buildLayout(){
 		Guard.verify(Guard.isActive() ? 1 : 0);
-		a((com.badlogic.gdx.u.a.b_2) board);
+		a(board);
 		// 底板
 		com.badlogic.gdx.u.a.b.b_2 img = m.c("dialog/common/shiwu-diban.png");
 		board.a(img);
@@ -380,7 +380,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
  
 		float itemY = img.m_() / (itemIds.length + 1);
 		for (int i = this.items.length - 1; i >= 0; i --){
-			board.a((com.badlogic.gdx.u.a.b_2) items[i]);
+			board.a(items[i]);
 			items[i].a(left, i * itemY + itemY, 1);
 			items[i].f(0f, -(this.items[i].e() - this.items[i].m_()) / 2);
 			items[i].d(1);

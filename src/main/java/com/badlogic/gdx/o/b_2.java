@@ -179,7 +179,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
             }
 
             com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.o.b(com.badlogic.gdx.v.j.a(this.o.b)));
-            this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+            this.a_7.a(customer);
             customer.a(this.P);
             // New customers start out of view. Half go left of 0 and half go right of l_(), each
             // with an extra random gap of up to 200 and at y = -50.
@@ -319,7 +319,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         // and both are only set there.
         this.ac();
         this.ai();
-        this.a((com.badlogic.gdx.u.a.b_2) this.e_5);
+        this.a(this.e_5);
         this.ak();
         this.ah();
         com.badlogic.gdx.q.g.f();
@@ -439,7 +439,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(21);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -449,7 +449,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         tutorial.c_(orderArea);
         tutorial.f();
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         // Tutorials always put their single customer in slot 0. It enters from 100 past the right
         // edge and walks to x = 836.
         this.n_3[0] = customer;
@@ -480,7 +480,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(33);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -517,7 +517,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         // The first z found is used.
         machine.b(1.0F);
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -544,7 +544,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 10000.0F;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(32);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -576,7 +576,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         }
 
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -601,7 +601,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(31);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -626,7 +626,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         }
 
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -649,7 +649,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(20);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -662,7 +662,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         tutorial.c_(orderArea);
         tutorial.f();
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -686,7 +686,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(13);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -700,7 +700,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         tutorial.c_(orderArea);
         tutorial.f();
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -724,7 +724,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 100000.0F;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(12);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -738,7 +738,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         tutorial.c_(orderArea);
         tutorial.f();
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -763,7 +763,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 100000.0F;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(11);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 middleArea = new com.badlogic.gdx.u.a.b_2();
         middleArea.g(122.0F, 80.0F);
         middleArea.e(648.0F, 227.0F);
@@ -789,7 +789,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 3.0F;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(10);
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) tutorial);
+        this.e_5.a(tutorial);
         com.badlogic.gdx.u.a.b_2 orderArea = new com.badlogic.gdx.u.a.b_2();
         orderArea.g(308.0F, 255.0F);
         orderArea.e(846.0F, 404.0F);
@@ -801,7 +801,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         rightArea.e(902.0F, 193.0F);
         rightArea.a(new b_2$57(this, tutorial));
         com.badlogic.gdx.c.d.a_2 customer = new com.badlogic.gdx.c.d.a_2(this.H.e()[com.badlogic.gdx.v.j.a(this.H.e().length)]);
-        this.a_7.a((com.badlogic.gdx.u.a.b_2) customer);
+        this.a_7.a(customer);
         this.n_3[0] = customer;
         customer.e(this.l_() + 100.0F, -30.0F);
         customer.a(this.P);
@@ -916,7 +916,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         this.e_5.a(shade);
         shade.a(com.badlogic.gdx.u.a.a.a_2.a(com.badlogic.gdx.u.a.a.a_2.d(2.0F), com.badlogic.gdx.u.a.a.a_2.b(0.3F),
                 com.badlogic.gdx.u.a.a.a_2.a()));
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) this.L);
+        this.e_5.a(this.L);
         this.L.a(this.l_() / 2.0F, this.m_() + 10.0F, 4);
         // The banner drops from just above the screen to its centre in 0.2 s, stays 1.5 s, then
         // moves up past the top edge before b_2$69 runs.
@@ -1034,9 +1034,9 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         this.d = new b_2$72(this);
         this.d.g(com.badlogic.gdx.q.d_2.d, com.badlogic.gdx.q.d_2.e);
-        this.a((com.badlogic.gdx.u.a.b_2) this.d);
+        this.a(this.d);
         this.a_7 = m.a();
-        this.d.a((com.badlogic.gdx.u.a.b_2) this.a_7);
+        this.d.a(this.a_7);
         // The customer layer covers the scene above J.a(), and its bottom edge is placed at that
         // height.
         this.a_7.g(this.d.l_(), this.d.m_() - this.J.a());
@@ -1044,12 +1044,12 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         // The layers are added in this order: customers, the kitchen from J.b(), b, then c, which
         // carries listener Q and covers the whole scene.
         com.badlogic.gdx.u.a.e kitchenLayer = this.J.b();
-        this.d.a((com.badlogic.gdx.u.a.b_2) kitchenLayer);
+        this.d.a(kitchenLayer);
         this.b = m.a();
-        this.d.a((com.badlogic.gdx.u.a.b_2) this.b);
+        this.d.a(this.b);
         this.J.a(this.b);
         this.c = m.a();
-        this.d.a((com.badlogic.gdx.u.a.b_2) this.c);
+        this.d.a(this.c);
         this.c.a(this.Q);
         this.c.g(this.d.l_(), this.d.m_());
         // A scene narrower than the screen is scaled up to the screen width and pinned at the
@@ -1128,7 +1128,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         m.a(this.p, customerBar);
         this.p.f(25.0F, 0.0F);
         com.badlogic.gdx.c.h levelWidget = new com.badlogic.gdx.c.h();
-        this.e_5.a((com.badlogic.gdx.u.a.b_2) levelWidget);
+        this.e_5.a(levelWidget);
         levelWidget.e(customerBar.w() + customerBar.l_() + 20.0F, customerBar.x());
         this.O.a(levelWidget);
         com.badlogic.gdx.u.a.b.b_2 scoreBar = com.badlogic.gdx.v.i.a("dialog/common/dt-shujudi.png", 35, 35, 0, 0);
