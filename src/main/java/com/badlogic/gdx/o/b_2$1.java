@@ -100,8 +100,7 @@ class b_2$1 implements com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d.a_2> {
                 image4.a(a_2.a(a_2.d(0.24f), a_2.b(a_2.b(0.0f, -35.0f, 0.5f, d_2.w), a_2.c(0.2f))));
                 // The award covers base plus tip. For example, 20 + 5 passes 25 on.
                 coins += tip;
-                final b_2 screen = this.this$0;
-                screen.A += tip;
+                this.this$0.A += tip;
             }
             // Two paths get the same coins: this timed sequence and the tap listener below.
             emptyGroup.a(a_2.a(a_2.d(5.0f), new b_2$1$1(this, emptyGroup, coins), a_2.b(a_2.b(0.4f), a_2.b(0.0f, 50.0f, 0.4f)), a_2.a()));
@@ -114,12 +113,10 @@ class b_2$1 implements com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d.a_2> {
         roleDialog.a(a_2.a(a_2.d(0.5f), action));
         // The third argument grows with distance as |dx| / 400, so 800 away gives 2.0.
         roleDialog.a(a_2.a(a_2.d(0.5f), a_2.b(exitX - roleDialog.w(), 0.0f, Math.abs((exitX - roleDialog.w()) / 400.0f)), a_2.a()));
-        final b_2 screen2 = this.this$0;
         // B drops for every found dialog, paid or not, and p shows the new value.
-        --screen2.B;
+        --this.this$0.B;
         this.this$0.p.a(k.a("%d", new Object[] { this.this$0.B }));
-        final b_2 screen3 = this.this$0;
-        --screen3.x;
+        --this.this$0.x;
         // The <= check means a count already below zero still calls a(false, 0.0f).
         if (this.this$0.x <= 0) {
             this.this$0.a(false, 0.0f);

@@ -39,9 +39,8 @@ class b_2$16 implements com.badlogic.gdx.f.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialog = val$a;
         // Uses b()[0] through b(), while sibling steps pick other entries and methods.
-        dialog.b(dialog.b()[0]);
+        val$a.b(val$a.b()[0]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         val$a.c_(val$d);

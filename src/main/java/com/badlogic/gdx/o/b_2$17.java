@@ -39,9 +39,8 @@ class b_2$17 implements com.badlogic.gdx.f.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialog = val$a;
         // Passes b()[1] through a(), where other steps use b() or c().
-        dialog.a(dialog.b()[1]);
+        val$a.a(val$a.b()[1]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         val$a.c_(val$d);

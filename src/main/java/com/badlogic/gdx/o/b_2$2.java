@@ -32,8 +32,7 @@ class b_2$2 implements com.badlogic.gdx.f.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialog = val$a;
-        dialog.c(dialog.b()[0]);
+        val$a.c(val$a.b()[0]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         val$a.f();

@@ -31,9 +31,8 @@ class b_2$21 implements com.badlogic.gdx.f.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialog = val$a;
         // Needs b() to hold at least three entries.
-        dialog.c(dialog.b()[2]);
+        val$a.c(val$a.b()[2]);
         val$a.f();
         val$a.a(5);
         com.badlogic.gdx.u.a.b_2 overlay = new com.badlogic.gdx.u.a.b_2();

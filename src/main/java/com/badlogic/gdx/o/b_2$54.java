@@ -37,8 +37,7 @@ class b_2$54 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
-        dialogWindow.c(dialogWindow.b()[1]);
+        val$a.c(val$a.b()[1]);
         val$a.c_(val$b);
         m.b(val$b);
         com.badlogic.gdx.u.a.b_2 rect = val$a.a(681f, 107f, 102f, 82f);

@@ -28,8 +28,7 @@ class b_2$55 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
-        dialogWindow.c(dialogWindow.b()[2]);
+        val$a.c(val$a.b()[2]);
         val$a.f();
         val$a.a(3);
         com.badlogic.gdx.u.a.b_2 tapArea = new com.badlogic.gdx.u.a.b_2();

@@ -21,9 +21,8 @@ class b_2$56 implements com.badlogic.gdx.f.b_2 {
     public void a(com.badlogic.gdx.u.a.b_2 actor) {
         Guard.note(Guard.flag() ? 1 : 0);
         Guard.note(Guard.flag() ? 1 : 0);
-        b_2 screen = this$0;
-        screen.I = true;
-        screen.N = true;
+        this$0.I = true;
+        this$0.N = true;
         n dialog = new n();
         this$0.a(dialog);
         // This reads the stored value before the raise below, so a value that started at 0 still

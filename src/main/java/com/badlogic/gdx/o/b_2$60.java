@@ -35,8 +35,7 @@ class b_2$60 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
-        dialogWindow.c(dialogWindow.b()[1]);
+        val$a.c(val$a.b()[1]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         val$a.c_(val$d);

@@ -34,9 +34,8 @@ class b_2$61 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
         // Unlike the sibling steps, entry 2 goes to b() here rather than to c().
-        dialogWindow.b(dialogWindow.b()[2]);
+        val$a.b(val$a.b()[2]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         // Only the second actor goes to m.b, and its w()/x() plus half of l_()/m_() form the first

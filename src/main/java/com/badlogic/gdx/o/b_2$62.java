@@ -34,9 +34,8 @@ class b_2$62 implements com.badlogic.gdx.f.b_2 {
         com.badlogic.gdx.i.d_2.m = 100000f;
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
         // Entry 3 goes to a() here, where the sibling steps use c().
-        dialogWindow.a(dialogWindow.b()[3]);
+        val$a.a(val$a.b()[3]);
         val$a.c_(val$b);
         val$a.c_(val$c);
         val$a.c_(val$d);

@@ -29,8 +29,7 @@ class b_2$63 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
-        dialogWindow.c(dialogWindow.b()[3]);
+        val$a.c(val$a.b()[3]);
         val$a.c_(val$b);
         com.badlogic.gdx.u.a.b_2 rect = val$a.a(297f, 228f, 97f, 110f);
         val$a.f();

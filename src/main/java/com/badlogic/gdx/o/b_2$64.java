@@ -4,7 +4,6 @@ import app.guard.runtime.Guard;
 import com.badlogic.gdx.icecream.ah;
 import com.badlogic.gdx.icecream.g;
 import com.badlogic.gdx.icecream.k;
-import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.app.m;
 
 class b_2$64 implements com.badlogic.gdx.f.b_2 {
@@ -38,8 +37,7 @@ class b_2$64 implements com.badlogic.gdx.f.b_2 {
         Guard.note(Guard.flag() ? 1 : 0);
         val$a.h().d();
         val$a.O();
-        com.badlogic.gdx.c.d.b_2 dialogWindow = val$a;
-        dialogWindow.c(dialogWindow.b()[3]);
+        val$a.c(val$a.b()[3]);
         val$a.c_(val$b);
         // The actor returned by c_, rather than val$c itself, goes to m.b and supplies the start
         // point.
@@ -53,8 +51,7 @@ class b_2$64 implements com.badlogic.gdx.f.b_2 {
         for (int i = 0; i < this$0.h_4.size; i++) {
             com.badlogic.gdx.p.b_2 entry = this$0.h_4.get(i);
             if (entry instanceof ah) {
-                Array<com.badlogic.gdx.p.b_2> entries = this$0.h_4;
-                entries.removeIndex(i);
+                this$0.h_4.removeIndex(i);
                 // Step back after removal so the next entry, now at i, is not skipped; size is
                 // reread on each pass.
                 i--;
@@ -63,8 +60,7 @@ class b_2$64 implements com.badlogic.gdx.f.b_2 {
                 // One check is added per g grid, and each calls c() once its slot 0 holds 111.
                 val$a.a(new b_2$64$1(this, grid));
             } else if (entry instanceof k) {
-                Array<com.badlogic.gdx.p.b_2> entries = this$0.h_4;
-                entries.removeIndex(i);
+                this$0.h_4.removeIndex(i);
                 // k entries are dropped the same way as ah entries, with the same index step-back.
                 i--;
             }
