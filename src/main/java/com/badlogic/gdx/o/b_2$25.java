@@ -12,12 +12,12 @@ class b_2$25 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.u.a.b_2 val$d;
 	final v val$e;
 
-	b_2$25(b_2 levelScreen2, com.badlogic.gdx.c.d.b_2 dialog2,
+	b_2$25(b_2 screen, com.badlogic.gdx.c.d.b_2 dialog,
 			com.badlogic.gdx.u.a.b_2 firstActor, com.badlogic.gdx.u.a.b_2 secondActor,
 			com.badlogic.gdx.u.a.b_2 thirdActor, v workbench) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
-		this.this$0 = levelScreen2;
-		this.val$a = dialog2;
+		this.this$0 = screen;
+		this.val$a = dialog;
 		this.val$b = firstActor;
 		this.val$c = secondActor;
 		this.val$d = thirdActor;

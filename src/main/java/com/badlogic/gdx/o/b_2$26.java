@@ -12,16 +12,16 @@ class b_2$26 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.u.a.b_2 val$d;
 	final v val$e;
 
-	b_2$26(b_2 levelScreen, com.badlogic.gdx.c.d.b_2 dialog2,
-			com.badlogic.gdx.u.a.b_2 firstActor2, com.badlogic.gdx.u.a.b_2 secondActor2,
-			com.badlogic.gdx.u.a.b_2 thirdActor2, v workbench2) {
+	b_2$26(b_2 levelScreen, com.badlogic.gdx.c.d.b_2 dialog,
+			com.badlogic.gdx.u.a.b_2 firstActor, com.badlogic.gdx.u.a.b_2 secondActor,
+			com.badlogic.gdx.u.a.b_2 thirdActor, v workbench) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
 		this.this$0 = levelScreen;
-		this.val$a = dialog2;
-		this.val$b = firstActor2;
-		this.val$c = secondActor2;
-		this.val$d = thirdActor2;
-		this.val$e = workbench2;
+		this.val$a = dialog;
+		this.val$b = firstActor;
+		this.val$c = secondActor;
+		this.val$d = thirdActor;
+		this.val$e = workbench;
 	}
 
 	@Override

@@ -10,15 +10,15 @@ class b_2$27 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.u.a.b_2 val$c;
 	final com.badlogic.gdx.c.d.a_2 val$d;
 
-	b_2$27(b_2 levelScreen, com.badlogic.gdx.c.d.b_2 dialog2,
-			com.badlogic.gdx.u.a.b_2 firstActor2, com.badlogic.gdx.u.a.b_2 secondActor2,
-			com.badlogic.gdx.c.d.a_2 roleDialog2) {
+	b_2$27(b_2 levelScreen, com.badlogic.gdx.c.d.b_2 dialog,
+			com.badlogic.gdx.u.a.b_2 firstActor, com.badlogic.gdx.u.a.b_2 secondActor,
+			com.badlogic.gdx.c.d.a_2 customer) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
 		this.this$0 = levelScreen;
-		this.val$a = dialog2;
-		this.val$b = firstActor2;
-		this.val$c = secondActor2;
-		this.val$d = roleDialog2;
+		this.val$a = dialog;
+		this.val$b = firstActor;
+		this.val$c = secondActor;
+		this.val$d = customer;
 	}
 
 	@Override

@@ -18,9 +18,9 @@ class b_2$29 extends com.badlogic.gdx.a.b_2 {
 		Guard.mark(Guard.isOn() ? 1 : 0);
 		// The target passed to the constructor must be a role dialog, otherwise this cast fails.
 		com.badlogic.gdx.c.d.a_2 roleDialog = (com.badlogic.gdx.c.d.a_2) this.a_6;
-		int[] iArr = new int[]{211};
+		int[] ids = new int[]{211};
 		// Orders food id 211, then moves the dialog to the same w() at F minus 30 with 0.1f.
-		roleDialog.a(iArr, this.this$0.a(iArr));
+		roleDialog.a(ids, this.this$0.a(ids));
 		roleDialog.b(this.val$b);
 		roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(),
 				this.this$0.F - 30.0f, 0.1f));

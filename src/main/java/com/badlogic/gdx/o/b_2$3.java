@@ -10,13 +10,13 @@ class b_2$3 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.c.d.a_2 val$b;
 	final com.badlogic.gdx.u.a.b_2 val$c;
 
-	b_2$3(b_2 levelScreen2, com.badlogic.gdx.c.d.b_2 dialog2,
-			com.badlogic.gdx.c.d.a_2 roleDialog2, com.badlogic.gdx.u.a.b_2 secondActor2) {
+	b_2$3(b_2 screen, com.badlogic.gdx.c.d.b_2 dialog,
+			com.badlogic.gdx.c.d.a_2 customer, com.badlogic.gdx.u.a.b_2 secondActor) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
-		this.this$0 = levelScreen2;
-		this.val$a = dialog2;
-		this.val$b = roleDialog2;
-		this.val$c = secondActor2;
+		this.this$0 = screen;
+		this.val$a = dialog;
+		this.val$b = customer;
+		this.val$c = secondActor;
 	}
 
 	@Override

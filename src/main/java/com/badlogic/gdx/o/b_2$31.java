@@ -10,13 +10,13 @@ class b_2$31 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.u.a.b_2 val$b;
 	final com.badlogic.gdx.u.a.b_2 val$c;
 
-	b_2$31(b_2 levelScreen2, com.badlogic.gdx.c.d.b_2 d,
-			com.badlogic.gdx.u.a.b_2 firstActor2, com.badlogic.gdx.u.a.b_2 secondActor2) {
+	b_2$31(b_2 screen, com.badlogic.gdx.c.d.b_2 d,
+			com.badlogic.gdx.u.a.b_2 firstActor, com.badlogic.gdx.u.a.b_2 secondActor) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
-		this.this$0 = levelScreen2;
+		this.this$0 = screen;
 		this.val$a = d;
-		this.val$b = firstActor2;
-		this.val$c = secondActor2;
+		this.val$b = firstActor;
+		this.val$c = secondActor;
 	}
 
 	@Override

@@ -11,15 +11,15 @@ class b_2$32 implements com.badlogic.gdx.f.b_2 {
 	final com.badlogic.gdx.u.a.b_2 val$c;
 	final com.badlogic.gdx.u.a.b_2 val$d;
 
-	b_2$32(b_2 levelScreen2, com.badlogic.gdx.c.d.b_2 d,
-			com.badlogic.gdx.u.a.b_2 firstActor2, com.badlogic.gdx.u.a.b_2 secondActor2,
-			com.badlogic.gdx.u.a.b_2 thirdActor2) {
+	b_2$32(b_2 screen, com.badlogic.gdx.c.d.b_2 d,
+			com.badlogic.gdx.u.a.b_2 firstActor, com.badlogic.gdx.u.a.b_2 secondActor,
+			com.badlogic.gdx.u.a.b_2 thirdActor) {
 		Guard.mark(Guard.isOn() ? 1 : 0);
-		this.this$0 = levelScreen2;
+		this.this$0 = screen;
 		this.val$a = d;
-		this.val$b = firstActor2;
-		this.val$c = secondActor2;
-		this.val$d = thirdActor2;
+		this.val$b = firstActor;
+		this.val$c = secondActor;
+		this.val$d = thirdActor;
 	}
 
 	@Override

@@ -15,15 +15,15 @@ class b_2$45
 {
   final b_2 screen;
   final CustomerConfig customer;
-  final a_2 finishAction;
+  final a_2 bobbing;
 
-  b_2$45(b_2 screen, Object target, CustomerConfig customer, a_2 finishAction)
+  b_2$45(b_2 screen, Object target, CustomerConfig customer, a_2 bobbing)
   {
     super(target);
     Guard.report(Guard.check() ? 1 : 0);
     this.screen = screen;
     this.customer = customer;
-    this.finishAction = finishAction;
+    this.bobbing = bobbing;
   }
 
   @Override
@@ -34,9 +34,9 @@ class b_2$45
     int[] foodIds = this.screen.a(this.customer.getFood());
     // One array feeds both calls, so setupItems and a(int[]) see the same ids.
     roleDialog.setupItems(foodIds, this.screen.a(foodIds));
-    // Only this variant passes the dialog to h_4.a before the finish action is set.
+    // Only this variant passes the dialog to h_4.a before the bobbing is stopped.
     this.screen.h_4.a(roleDialog);
-    roleDialog.removeAction(this.finishAction);
+    roleDialog.removeAction(this.bobbing);
     roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(), -50.0F, 0.1F));
   }
 }

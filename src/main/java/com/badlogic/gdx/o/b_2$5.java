@@ -13,14 +13,14 @@ class b_2$5
   extends CallAction
 {
   final b_2 screen;
-  final a_2 finishAction;
+  final a_2 bobbing;
 
-  b_2$5(b_2 screen, Object target, a_2 finishAction)
+  b_2$5(b_2 screen, Object target, a_2 bobbing)
   {
     super(target);
     Guard.report(Guard.check() ? 1 : 0);
     this.screen = screen;
-    this.finishAction = finishAction;
+    this.bobbing = bobbing;
   }
 
   @Override
@@ -30,7 +30,7 @@ class b_2$5
     RoleDialog roleDialog = (RoleDialog)this.target;
     int[] foodIds = { 328 };
     roleDialog.setupItems(foodIds, this.screen.a(foodIds));
-    roleDialog.removeAction(this.finishAction);
+    roleDialog.removeAction(this.bobbing);
     roleDialog.a(com.badlogic.gdx.u.a.a.a_2.a(roleDialog.w(), this.screen.F - 30.0F, 0.1F));
   }
 }

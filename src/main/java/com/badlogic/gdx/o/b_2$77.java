@@ -8,11 +8,11 @@ class b_2$77
   final b_2 this$0;
   final com.badlogic.gdx.u.a.a_2 val$b;
   
-  b_2$77(b_2 screen, Object target, com.badlogic.gdx.u.a.a_2 followUp)
+  b_2$77(b_2 screen, Object target, com.badlogic.gdx.u.a.a_2 bobbing)
   {
     super(target);
     Guard.mark(Guard.check() ? 1 : 0);
-    this$0 = screen;val$b = followUp;
+    this$0 = screen;val$b = bobbing;
   }
   
   @Override
