@@ -8,31 +8,31 @@ import com.badlogic.gdx.app.j;
 import com.badlogic.gdx.app.m;
 
 /**
- * Tap listener on the reward group. Once a_6 latches on the first touch-down, later touches return
+ * Tap listener on the coin pile. Once tapped is set by the first touch-down, later touches return
  * before anything else happens.
  */
 class b_2$1$2 extends g {
     final b_2$1 this$1;
     final e val$b;
     final int val$c;
-    boolean a_6;
+    boolean tapped;
     
     b_2$1$2(final b_2$1 outer, final e group, final int amount) {
         Guard.record(Guard.isActive() ? 1 : 0);
         this.this$1 = outer;
         this.val$b = group;
         this.val$c = amount;
-        this.a_6 = false;
+        this.tapped = false;
     }
     
     @Override
     public boolean a(final com.badlogic.gdx.u.a.f event, final float x, final float y, final int pointer, final int button) {
         Guard.record(Guard.isActive() ? 1 : 0);
         // only the first tap collects the reward
-        if (this.a_6) {
+        if (this.tapped) {
             return false;
         }
-        this.a_6 = true;
+        this.tapped = true;
         for (int i = 0; i < 10; ++i) {
             final com.badlogic.gdx.u.a.b.b_2 image = m.c("dialog/common/xinxing.png");
             image.d(1);

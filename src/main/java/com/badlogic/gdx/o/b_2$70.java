@@ -23,9 +23,9 @@ class b_2$70
     }
     // The timer does not tick while coins are shown. It can drop below zero on the last frame and
     // finishes on the next call.
-    if (this$0.m_3 > 0.0F)
+    if (this$0.timeOutWait > 0.0F)
     {
-      this$0.m_3 -= delta;
+      this$0.timeOutWait -= delta;
       return false;
     }
     return true;

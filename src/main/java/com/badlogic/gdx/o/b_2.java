@@ -36,10 +36,10 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
     com.badlogic.gdx.u.a.e c;
     com.badlogic.gdx.u.a.e d;
     com.badlogic.gdx.u.a.e e_5;
-    boolean i_4;
-    com.badlogic.gdx.u.a.b_2 j_3;
-    com.badlogic.gdx.p.c_2 k_3;
-    float m_3;
+    boolean dragging;
+    com.badlogic.gdx.u.a.b_2 draggedItem;
+    com.badlogic.gdx.p.c_2 dragSource;
+    float timeOutWait;
     com.badlogic.gdx.u.a.b.c_2 p;
     com.badlogic.gdx.u.a.b.c_2 q;
     com.badlogic.gdx.u.a.b.c_2 r_2;
@@ -54,7 +54,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
      */
     com.badlogic.gdx.utils.a_2<com.badlogic.gdx.p.c_2> f_4 = new com.badlogic.gdx.utils.a_2<>();
     com.badlogic.gdx.utils.Array<com.badlogic.gdx.p.b_2> h_4 = new com.badlogic.gdx.utils.Array<>();
-    int l_3 = 10;
+    int dragLift = 10;
     /**
      * There are three customer slots. A null entry is a free slot, and m() counts the occupied
      * ones.
@@ -163,7 +163,7 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         // When the time is out, no new customer appears. ae() then decides whether the level can
         // end.
         if (this.D <= 0.0F) {
-            this.m_3 = 2.0F;
+            this.timeOutWait = 2.0F;
             this.ae();
             return;
         }

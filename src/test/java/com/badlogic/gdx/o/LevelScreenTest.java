@@ -178,7 +178,7 @@ public class LevelScreenTest {
         customer.a(order, level.a(order));
         // Released over no target: the cup goes back, and can be picked again.
         drag(cola.a(), 640, 700);
-        assertNull(level.j_3);
+        assertNull(level.draggedItem);
         assertFalse(customer.b()[0]);
         GameTestSupport.step(0.5f);
         com.badlogic.gdx.i.g quad = customer.a();

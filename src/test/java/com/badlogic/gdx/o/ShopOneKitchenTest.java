@@ -64,7 +64,7 @@ public class ShopOneKitchenTest {
     /** Drags from one point to another and returns what was picked up (null if nothing). */
     private com.badlogic.gdx.u.a.b_2 drag(float x1, float y1, float x2, float y2) {
         down(x1, y1);
-        com.badlogic.gdx.u.a.b_2 picked = screen.j_3;
+        com.badlogic.gdx.u.a.b_2 picked = screen.draggedItem;
         com.badlogic.gdx.q.d_2.a_5.touchDragged((int) x2, (int) (720 - y2), 0);
         up(x2, y2);
         GameTestSupport.step(0.5f);
