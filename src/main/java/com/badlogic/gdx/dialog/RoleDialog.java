@@ -453,7 +453,7 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 				// 自定义状态
 				if (item instanceof com.badlogic.gdx.c.b.e){
 					com.badlogic.gdx.c.b.e stove = (com.badlogic.gdx.c.b.e)item;
-					// When f() is true, the item is accepted only with a g() piece whose k() is 1.
+					// When f() is true, the item is accepted only with a g() piece whose getState() is 1.
 					// A rejection returns without marking anything.
 					if (stove.f()){
 						AnimatedPiece piece = stove.g();
@@ -569,11 +569,11 @@ public class RoleDialog extends e implements com.badlogic.gdx.p.b_2 {
 	g bounds = new g();
 
 	// 创建外形集合
-	private FaceSet createFaceSet(int mid){
+	private FaceSet createFaceSet(int roleId){
 		Guard.verify(Guard.isActive() ? 1 : 0);
 		// Only ids 1..18 get a face set. Any other id leaves faceSet null, and the constructor's
 		// selectFace(0) then dereferences it.
-		switch (mid) {
+		switch (roleId) {
 		case 1:
 			return new FaceSet(1, true, 11);
 		case 2:

@@ -44,25 +44,25 @@ class b_2$1 implements com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d.a_2> {
         // A zero or negative amount skips payout and tip, but the exit and counters below still
         // run.
         if (coins > 0) {
-            final e emptyGroup = m.a();
-            this.this$0.w = emptyGroup;
-            this.this$0.e_5.a(emptyGroup);
+            final e coinPile = m.a();
+            this.this$0.w = coinPile;
+            this.this$0.e_5.a(coinPile);
             if (com.badlogic.gdx.i.b_2.c) {
-                System.out.println("DEBUG_IS_DUBUG_BOX!>" + emptyGroup.K());
-                emptyGroup.L();
+                System.out.println("DEBUG_IS_DUBUG_BOX!>" + coinPile.K());
+                coinPile.L();
             }
             g.c("mfx/gst_02.mp3");
             final com.badlogic.gdx.u.a.b_2 spacer = new com.badlogic.gdx.u.a.b_2();
             spacer.g(90.0f, 80.0f);
-            emptyGroup.a(spacer);
-            emptyGroup.g(spacer.l_(), spacer.m_());
-            emptyGroup.a(roleDialog.w() + roleDialog.l_() / 2.0f, this.this$0.a_7.x() - 20.0f, 4);
+            coinPile.a(spacer);
+            coinPile.g(spacer.l_(), spacer.m_());
+            coinPile.a(roleDialog.w() + roleDialog.l_() / 2.0f, this.this$0.a_7.x() - 20.0f, 4);
             // z gets only the base amount. The tip goes to A, while coins ends up as the sum used
             // for the award.
             this.this$0.z += coins;
             for (int i = 0; i < 11; ++i) {
                 final com.badlogic.gdx.u.a.b.b_2 image = m.c("dialog/common/jinbi-dange1.png");
-                emptyGroup.a(image);
+                coinPile.a(image);
                 // Even i use x 10 and odd i use l_() of the image, giving two columns.
                 final float offsetX = (i % 2 == 0) ? 0.0f : (image.l_() - 10.0f);
                 final int row = i / 2;
@@ -80,21 +80,21 @@ class b_2$1 implements com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d.a_2> {
                 image.a(a_2.a(a_2.d(i * 0.03f), a_2.b(a_2.b(0.0f, -35.0f, 0.5f, d_2.w), a_2.c(0.2f))));
             }
             final com.badlogic.gdx.u.a.b.b_2 image2 = m.c("dialog/common/jinbi-dange2.png");
-            emptyGroup.a(image2);
+            coinPile.a(image2);
             image2.e(33.0f, 43.0f);
             image2.F().L = 0.0f;
             image2.a(a_2.a(a_2.d(0.24f), a_2.b(a_2.b(0.0f, -35.0f, 0.5f, d_2.w), a_2.c(0.2f))));
             if (tip > 0) {
                 for (int i = 0; i < 5; ++i) {
                     final com.badlogic.gdx.u.a.b.b_2 image3 = m.c("dialog/common/xiaofei1.png");
-                    emptyGroup.a(image3);
+                    coinPile.a(image3);
                     // Same stacking without the +6. For example, i=4 gives y = 2*6+35 = 47.
                     image3.e(30.0f, i / 2 * 6 + 35 + ((i % 2 == 1) ? 7 : 0));
                     image3.F().L = 0.0f;
                     image3.a(a_2.a(a_2.d(i * 0.03f), a_2.b(a_2.b(0.0f, -35.0f, 0.5f, d_2.w), a_2.c(0.2f))));
                 }
                 final com.badlogic.gdx.u.a.b.b_2 image4 = m.c("dialog/common/xiaofei2.png");
-                emptyGroup.a(image4);
+                coinPile.a(image4);
                 image4.e(53.0f, 37.0f);
                 image4.F().L = 0.0f;
                 image4.a(a_2.a(a_2.d(0.24f), a_2.b(a_2.b(0.0f, -35.0f, 0.5f, d_2.w), a_2.c(0.2f))));
@@ -103,8 +103,8 @@ class b_2$1 implements com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.d.a_2> {
                 this.this$0.A += tip;
             }
             // Two paths get the same coins: this timed sequence and the tap listener below.
-            emptyGroup.a(a_2.a(a_2.d(5.0f), new b_2$1$1(this, emptyGroup, coins), a_2.b(a_2.b(0.4f), a_2.b(0.0f, 50.0f, 0.4f)), a_2.a()));
-            emptyGroup.a(new b_2$1$2(this, emptyGroup, coins));
+            coinPile.a(a_2.a(a_2.d(5.0f), new b_2$1$1(this, coinPile, coins), a_2.b(a_2.b(0.4f), a_2.b(0.0f, 50.0f, 0.4f)), a_2.a()));
+            coinPile.a(new b_2$1$2(this, coinPile, coins));
         }
         com.badlogic.gdx.c.a.e.a();
         // the customer leaves towards a random side of the screen
