@@ -435,8 +435,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
         Guard.record(Guard.check() ? 1 : 0);
         // The two wait limits are set to 2^31 as a float, so they cannot run out during a
         // tutorial. The tip is 10, the same value ad() uses before any decoration is added.
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(21);
         this.e_5.a(tutorial);
@@ -476,8 +476,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void U() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(33);
         this.e_5.a(tutorial);
@@ -538,8 +538,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void V() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 10000.0F;
@@ -597,8 +597,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void W() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(31);
         this.e_5.a(tutorial);
@@ -645,8 +645,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void X() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(20);
         this.e_5.a(tutorial);
@@ -682,8 +682,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void Y() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.c.d.b_2 tutorial = com.badlogic.gdx.v.f.a(13);
         this.e_5.a(tutorial);
@@ -718,8 +718,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void Z() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 100000.0F;
@@ -783,8 +783,8 @@ public class b_2 extends com.badlogic.gdx.n.b_2 {
 
     private void ab() {
         Guard.record(Guard.check() ? 1 : 0);
-        com.badlogic.gdx.i.d_2.a_5 = 2.1474836E09F;
-        com.badlogic.gdx.i.d_2.b = 2.1474836E09F;
+        com.badlogic.gdx.i.d_2.a_5 = Integer.MAX_VALUE;
+        com.badlogic.gdx.i.d_2.b = Integer.MAX_VALUE;
         com.badlogic.gdx.i.d_2.c = 10;
         com.badlogic.gdx.i.d_2.l = 3.0F;
         com.badlogic.gdx.i.d_2.m = 3.0F;
