@@ -207,7 +207,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			holdMap = new HashMap<>();
 			parentMap.put(key, holdMap);
 		} else {
-			holdMap = persistentStore.a(key.toString());
+			holdMap = persistentStore.getMap(key.toString());
 		}
 		b++;
 		int type;
@@ -238,7 +238,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			holdArray = new a_2<Object>();
 			parentMap.put(key, holdArray);
 		} else {
-			holdArray = persistentStore.b(key.toString());
+			holdArray = persistentStore.getArray(key.toString());
 		}
 		b++;
 		int type;
@@ -268,7 +268,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), (f) currentValue);
+			persistentStore.putConfig(key.toString(), (f) currentValue);
 		}
 	}
 
@@ -286,7 +286,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), v);
+			persistentStore.putDouble(key.toString(), v);
 		}
 	}
 
@@ -304,7 +304,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), value);
+			persistentStore.putDouble(key.toString(), value);
 		}
 	}
 
@@ -322,7 +322,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -340,7 +340,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), v);
+			persistentStore.putString(key.toString(), v);
 		}
 	}
 
@@ -358,7 +358,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -376,7 +376,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -394,7 +394,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -412,7 +412,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), value);
+			persistentStore.putBoolean(key.toString(), value);
 		}
 	}
 
@@ -449,7 +449,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 	}
 
 	/**
-	 * Writes the sign, both switches, every entry of every map from persistentStore.a(), then 153.
+	 * Writes the sign, both switches, every entry of every map from persistentStore.getAllMaps(), then 153.
 	 * All entries sit flat at top level, so reading back places each by its value tag, not by its
 	 * source map. A null store writes a fresh h. Closing also closes outputStream. A failed write
 	 * throws, so the caller knows the output is incomplete.
@@ -471,7 +471,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			data.writeInt(98);
 			data.writeBoolean(persistentStore.b);
 
-			Map[] maps = persistentStore.a();
+			Map[] maps = persistentStore.getAllMaps();
 
 			for (Map config : maps) {
 				for (Map.Entry entry : (Set<Map.Entry>) config.entrySet()) {

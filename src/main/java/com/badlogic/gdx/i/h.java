@@ -12,7 +12,7 @@ public class h {
     public boolean a_5;
     public boolean b;
     /**
-     * Built on the first a() call and reused after that. It holds the same table objects,
+     * Built on the first getAllMaps call and reused after that. It holds the same table objects,
      * so later puts show up through it.
      */
     Map[] allMaps;
@@ -46,7 +46,7 @@ public class h {
      * that same instance, so changes to it persist. The cast is unchecked, so asking for different
      * K and V under one key is not caught here.
      */
-    public <K, V> Map<K, V> a(String key) {
+    public <K, V> Map<K, V> getMap(String key) {
         Guard.mark(Guard.check() ? 1 : 0);
         Map<K, V> map = maps.get(key);
         if (map == null) {
@@ -56,7 +56,7 @@ public class h {
         return map;
     }
 
-    public <T> a_2<T> b(String key) {
+    public <T> a_2<T> getArray(String key) {
         Guard.mark(Guard.check() ? 1 : 0);
         a_2<T> arr = arrays.get(key);
         if (arr == null) {
@@ -121,7 +121,7 @@ public class h {
         return (v == null) ? false : v;
     }
 
-    public void a(String key, String value) {
+    public void putString(String key, String value) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -130,7 +130,7 @@ public class h {
         strings.put(key, value);
     }
 
-    public void a(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -143,7 +143,7 @@ public class h {
      * Each put replaces any earlier value under that key in its own table only. The same key can
      * exist in several tables at once.
      */
-    public void b(String key, long value) {
+    public void putLong(String key, long value) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -152,7 +152,7 @@ public class h {
         longs.put(key, value);
     }
 
-    public void a(String key, double value) {
+    public void putDouble(String key, double value) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -161,7 +161,7 @@ public class h {
         doubles.put(key, value);
     }
 
-    public void a(String key, f config) {
+    public void putConfig(String key, f config) {
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
@@ -171,7 +171,7 @@ public class h {
     }
 
     /**按固定顺序返回全部分表, 首次调用时创建*/
-    public Map[] a() {
+    public Map[] getAllMaps() {
         Guard.mark(Guard.check() ? 1 : 0);
         // The order is booleans, objects, longs, doubles, strings, arrays, maps, and reordering
         // changes each table's position. If a table field is replaced after the first call, the

@@ -16,7 +16,7 @@ public class n {
 	}
 
 	static void b(String key, int value) {
-		s().b(key, value);
+		s().putLong(key, value);
 	}
 
 	static boolean c(String key) {
@@ -29,7 +29,7 @@ public class n {
 	}
 
 	public static void a(String key, long value) {
-		s().b(key, value);
+		s().putLong(key, value);
 	}
 
 	/** The masked counter of a currency, level or exp; changes to it are saved with the store. */
@@ -37,7 +37,7 @@ public class n {
 		com.badlogic.gdx.i.f value = s().findConfig(key.name());
 		if (value == null) {
 			value = new com.badlogic.gdx.i.f(0);
-			s().a(key.name(), value);
+			s().putConfig(key.name(), value);
 		}
 		return value;
 	}
@@ -98,7 +98,7 @@ public class n {
 	}
 
 	public static void b(int shopId, boolean unlocked) {
-		s().a("shop_" + shopId, unlocked);
+		s().putBoolean("shop_" + shopId, unlocked);
 	}
 
 	/** Levels of a recipe (base food), a tool and a building; 0 until upgraded. */
@@ -145,7 +145,7 @@ public class n {
 	}
 
 	public static void a(int guideId, boolean done) {
-		s().a("guide_" + guideId, done);
+		s().putBoolean("guide_" + guideId, done);
 	}
 
 	/** Whether an achievement's reward was claimed. */
@@ -154,7 +154,7 @@ public class n {
 	}
 
 	public static void c(int achievementId, boolean claimed) {
-		s().a("claimed_" + achievementId, claimed);
+		s().putBoolean("claimed_" + achievementId, claimed);
 	}
 
 	/** The daily reward: when it was last claimed and on how many days running. */
@@ -193,7 +193,7 @@ public class n {
 	}
 
 	public static void setRecharged(boolean purchased) {
-		s().a("purchased", purchased);
+		s().putBoolean("purchased", purchased);
 	}
 
 	/** The language: 0 or 1, the column of lang.txt. */

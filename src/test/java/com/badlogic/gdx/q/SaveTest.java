@@ -47,7 +47,7 @@ public class SaveTest {
 		n.o(150);
 		h.a();
 		n.o(40);
-		h.b().a("note", "x".repeat(70000));
+		h.b().putString("note", "x".repeat(70000));
 		h.a();
 		h.c();
 		assertEquals(150, n.g());
