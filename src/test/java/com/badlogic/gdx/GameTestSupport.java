@@ -27,7 +27,7 @@ public class GameTestSupport {
 			File save = File.createTempFile("save", ".dat");
 			save.delete();
 			save.deleteOnExit();
-			com.badlogic.gdx.q.h.a_5 = save;
+			com.badlogic.gdx.q.h.saveFile = save;
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -5,8 +5,8 @@ package com.badlogic.gdx.i;
  * a() bottom left, b() bottom right, c() top right, d() top left.
  */
 public class g {
-    float[] a_5 = new float[4];
-    float[] b = new float[4];
+    float[] xs = new float[4];
+    float[] ys = new float[4];
 
     public void a(float x, float y) {
         a(0, x, y);
@@ -25,26 +25,26 @@ public class g {
     }
 
     private void a(int corner, float x, float y) {
-        this.a_5[corner] = x;
-        this.b[corner] = y;
+        this.xs[corner] = x;
+        this.ys[corner] = y;
     }
 
     /** The corners' x values, in outline order. */
     public float[] a() {
-        return this.a_5;
+        return this.xs;
     }
 
     /** The corners' y values, in outline order. */
     public float[] b() {
-        return this.b;
+        return this.ys;
     }
 
     /** Whether the point lies inside the outline (even-odd rule). */
     public boolean e(float x, float y) {
         boolean inside = false;
-        for (int i = 0, j = this.a_5.length - 1; i < this.a_5.length; j = i++) {
-            if ((this.b[i] > y) != (this.b[j] > y)
-                    && x < (this.a_5[j] - this.a_5[i]) * (y - this.b[i]) / (this.b[j] - this.b[i]) + this.a_5[i]) {
+        for (int i = 0, j = this.xs.length - 1; i < this.xs.length; j = i++) {
+            if ((this.ys[i] > y) != (this.ys[j] > y)
+                    && x < (this.xs[j] - this.xs[i]) * (y - this.ys[i]) / (this.ys[j] - this.ys[i]) + this.xs[i]) {
                 inside = !inside;
             }
         }

@@ -8,7 +8,7 @@ import java.io.IOException;
 /** Save and settings: the store i.h (with the music and sound switches), kept in one file in i.c_2's format. */
 public class h {
 	/** The save file. */
-	public static File a_5 = new File(System.getProperty("user.home"), ".cooking-game/save.dat");
+	public static File saveFile = new File(System.getProperty("user.home"), ".cooking-game/save.dat");
 	static final com.badlogic.gdx.f.g format = new com.badlogic.gdx.i.c_2();
 	static com.badlogic.gdx.i.h store;
 
@@ -22,9 +22,9 @@ public class h {
 
 	/** Reads the save file; without one the player starts afresh. */
 	public static void c() {
-		if (a_5.exists()) {
+		if (saveFile.exists()) {
 			try {
-				store = format.a(new FileInputStream(a_5));
+				store = format.a(new FileInputStream(saveFile));
 			} catch (IOException e) {
 				e.printStackTrace();
 				store = new com.badlogic.gdx.i.h();
@@ -36,11 +36,11 @@ public class h {
 
 	/** Writes the store to the save file; a write that fails leaves the last save as it was. */
 	public static void a() {
-		File written = new File(a_5.getPath() + ".tmp");
+		File written = new File(saveFile.getPath() + ".tmp");
 		try {
-			a_5.getAbsoluteFile().getParentFile().mkdirs();
+			saveFile.getAbsoluteFile().getParentFile().mkdirs();
 			format.a(b(), new FileOutputStream(written));
-			java.nio.file.Files.move(written.toPath(), a_5.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			java.nio.file.Files.move(written.toPath(), saveFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}

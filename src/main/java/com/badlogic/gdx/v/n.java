@@ -7,37 +7,37 @@ package com.badlogic.gdx.v;
  */
 public class n {
 
-	static com.badlogic.gdx.i.h s() {
+	static com.badlogic.gdx.i.h store() {
 		return com.badlogic.gdx.q.h.b();
 	}
 
-	static int i(String key) {
-		return s().getInt(key, 0);
+	static int getInt(String key) {
+		return store().getInt(key, 0);
 	}
 
-	static void b(String key, int value) {
-		s().putLong(key, value);
+	static void putInt(String key, int value) {
+		store().putLong(key, value);
 	}
 
-	static boolean c(String key) {
-		return s().getBoolean(key);
+	static boolean getBoolean(String key) {
+		return store().getBoolean(key);
 	}
 
 	/** A play statistic (i.b.a_2) or another counter. */
 	public static long b(String key) {
-		return s().getLong(key, 0);
+		return store().getLong(key, 0);
 	}
 
 	public static void a(String key, long value) {
-		s().putLong(key, value);
+		store().putLong(key, value);
 	}
 
 	/** The masked counter of a currency, level or exp; changes to it are saved with the store. */
 	public static com.badlogic.gdx.i.f a(com.badlogic.gdx.i.b.e key) {
-		com.badlogic.gdx.i.f value = s().findConfig(key.name());
+		com.badlogic.gdx.i.f value = store().findConfig(key.name());
 		if (value == null) {
 			value = new com.badlogic.gdx.i.f(0);
-			s().putConfig(key.name(), value);
+			store().putConfig(key.name(), value);
 		}
 		return value;
 	}
@@ -76,59 +76,59 @@ public class n {
 
 	/** How many times the game was started. */
 	public static int a() {
-		return i("launches");
+		return getInt("launches");
 	}
 
 	public static void b(int launches) {
-		b("launches", launches);
+		putInt("launches", launches);
 	}
 
 	/** Stars won on a level, 0 when never passed. */
 	public static int g(int levelId) {
-		return i("star_" + levelId);
+		return getInt("star_" + levelId);
 	}
 
 	public static void a(int levelId, int stars) {
-		b("star_" + levelId, stars);
+		putInt("star_" + levelId, stars);
 	}
 
 	/** Whether a shop is open: shop 1 always (as i.d_2 treats it), shops 2 and 3 once bought. */
 	public static boolean f(int shopId) {
-		return shopId == 1 || c("shop_" + shopId);
+		return shopId == 1 || getBoolean("shop_" + shopId);
 	}
 
 	public static void b(int shopId, boolean unlocked) {
-		s().putBoolean("shop_" + shopId, unlocked);
+		store().putBoolean("shop_" + shopId, unlocked);
 	}
 
 	/** Levels of a recipe (base food), a tool and a building; 0 until upgraded. */
 	public static int j(int recipeId) {
-		return i("recipe_" + recipeId);
+		return getInt("recipe_" + recipeId);
 	}
 
 	public static void b(int recipeId, int level) {
-		b("recipe_" + recipeId, level);
+		putInt("recipe_" + recipeId, level);
 	}
 
 	public static int k(int toolId) {
-		return i("tool_" + toolId);
+		return getInt("tool_" + toolId);
 	}
 
 	public static void c(int toolId, int level) {
-		b("tool_" + toolId, level);
+		putInt("tool_" + toolId, level);
 	}
 
 	public static int l(int buildId) {
-		return i("build_" + buildId);
+		return getInt("build_" + buildId);
 	}
 
 	public static void d(int buildId, int level) {
-		b("build_" + buildId, level);
+		putInt("build_" + buildId, level);
 	}
 
 	/** When a building's running upgrade ends (ms), or null when none runs. */
 	public static Long h(int buildId) {
-		return s().findLong("buildEnd_" + buildId);
+		return store().findLong("buildEnd_" + buildId);
 	}
 
 	public static void b(int buildId, long endTime) {
@@ -136,25 +136,25 @@ public class n {
 	}
 
 	public static void i(int buildId) {
-		s().removeLong("buildEnd_" + buildId);
+		store().removeLong("buildEnd_" + buildId);
 	}
 
 	/** Whether a tutorial step is done. */
 	public static boolean a(int guideId) {
-		return c("guide_" + guideId);
+		return getBoolean("guide_" + guideId);
 	}
 
 	public static void a(int guideId, boolean done) {
-		s().putBoolean("guide_" + guideId, done);
+		store().putBoolean("guide_" + guideId, done);
 	}
 
 	/** Whether an achievement's reward was claimed. */
 	public static boolean n(int achievementId) {
-		return c("claimed_" + achievementId);
+		return getBoolean("claimed_" + achievementId);
 	}
 
 	public static void c(int achievementId, boolean claimed) {
-		s().putBoolean("claimed_" + achievementId, claimed);
+		store().putBoolean("claimed_" + achievementId, claimed);
 	}
 
 	/** The daily reward: when it was last claimed and on how many days running. */
@@ -167,11 +167,11 @@ public class n {
 	}
 
 	public static int e() {
-		return i("dailyDays");
+		return getInt("dailyDays");
 	}
 
 	public static void c(int days) {
-		b("dailyDays", days);
+		putInt("dailyDays", days);
 	}
 
 	/** When a shop's profit was last collected. */
@@ -185,7 +185,7 @@ public class n {
 
 	/** Whether anything was ever bought. */
 	public static boolean c() {
-		return c("purchased");
+		return getBoolean("purchased");
 	}
 
 	public static boolean hasRecharged() {
@@ -193,16 +193,16 @@ public class n {
 	}
 
 	public static void setRecharged(boolean purchased) {
-		s().putBoolean("purchased", purchased);
+		store().putBoolean("purchased", purchased);
 	}
 
 	/** The language: 0 or 1, the column of lang.txt. */
 	public static int f() {
-		return s().getInt("language", g.b);
+		return store().getInt("language", g.b);
 	}
 
 	public static void d(int language) {
-		b("language", language);
+		putInt("language", language);
 		g.b = language;
 	}
 }

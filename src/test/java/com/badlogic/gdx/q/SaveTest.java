@@ -16,9 +16,9 @@ import com.badlogic.gdx.v.n;
 public class SaveTest {
 	@Before
 	public void freshSave() throws Exception {
-		h.a_5 = File.createTempFile("save", ".dat");
-		h.a_5.delete();
-		h.a_5.deleteOnExit();
+		h.saveFile = File.createTempFile("save", ".dat");
+		h.saveFile.delete();
+		h.saveFile.deleteOnExit();
 		h.c();
 	}
 
@@ -55,7 +55,7 @@ public class SaveTest {
 
 	@Test
 	public void aDamagedSaveKeepsWhatWasReadBeforeTheDamage() throws Exception {
-		Files.write(h.a_5.toPath(), "not a save file".getBytes());
+		Files.write(h.saveFile.toPath(), "not a save file".getBytes());
 		h.c();
 		assertEquals(0, n.g());
 		assertTrue(h.b().a_5);
@@ -63,8 +63,8 @@ public class SaveTest {
 		h.b().a_5 = false;
 		n.o(70);
 		h.a();
-		byte[] bytes = Files.readAllBytes(h.a_5.toPath());
-		Files.write(h.a_5.toPath(), Arrays.copyOf(bytes, bytes.length - 6));
+		byte[] bytes = Files.readAllBytes(h.saveFile.toPath());
+		Files.write(h.saveFile.toPath(), Arrays.copyOf(bytes, bytes.length - 6));
 		h.c();
 		assertFalse(h.b().a_5);
 	}
