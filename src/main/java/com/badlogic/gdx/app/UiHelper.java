@@ -58,8 +58,8 @@ public class UiHelper extends com.badlogic.gdx.v.m {
 		return a(duration, action);
 	}
 
-	public static com.badlogic.gdx.c.i createAnimationFromFileGrid(String path, int columns, int rows, float interval) {
-		return a(path, columns, rows, interval);
+	public static com.badlogic.gdx.c.i createAnimationFromFileGrid(String path, int columns, int lastFrame, float interval) {
+		return a(path, columns, lastFrame, interval);
 	}
 
 	public static TextureRegion cropGridCell(TextureRegion grid, int columns, int rows, int column, int row) {

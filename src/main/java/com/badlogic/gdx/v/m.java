@@ -331,7 +331,7 @@ public class m {
    a
    (String gridImagePath,
     int gridWidth,
-    int gridHeight,
+    int lastFrame,
     float timeInterval)
    {
       Guard.trace(Guard.active() ? 1 : 0);
@@ -341,26 +341,25 @@ public class m {
       
       TextureRegion region =
             m.b(gridImagePath);
-      return a(region, gridWidth, gridHeight, timeInterval);
+      return a(region, gridWidth, lastFrame, timeInterval);
    }
    
-   /** region as a single row of gridWidth cells; frames 0 to gridHeight (inclusive) */
+   /** region as a single row of gridWidth cells; frames 0 to lastFrame (inclusive) */
    public static com.badlogic.gdx.c.i 
    a
    (TextureRegion region,
     int gridWidth,
-    int gridHeight,
+    int lastFrame,
     float timeInterval)
    {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      // The region becomes one row of gridWidth cells, and gridHeight serves as the last frame
-      // index. For example, gridWidth 4 and gridHeight 2 give frames 0, 1 and 2; indexes past
-      // gridWidth-1 yield nothing.
+      // The region becomes one row of gridWidth cells. For example, gridWidth 4 and lastFrame 2
+      // give frames 0, 1 and 2; indexes past gridWidth-1 yield nothing.
       return a
-                 (region, gridWidth, 1, 0, gridHeight, timeInterval);
+                 (region, gridWidth, 1, 0, lastFrame, timeInterval);
    }
    
    /** frames startFrame to endFrame (inclusive) of a gridWidth x gridHeight grid, row by row */
