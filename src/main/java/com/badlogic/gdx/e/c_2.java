@@ -4,6 +4,7 @@ import com.badlogic.gdx.cooking.dialog.food.AnimatedPiece;
 import com.badlogic.gdx.dialogs.m;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.graphics.glutils.q;
+import com.badlogic.gdx.utils.Align;
 
 public class c_2 extends com.badlogic.gdx.u.a.e {
 
@@ -43,7 +44,7 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
         m_3 = new m(f_4);
         a(m_3);
         // l is then pinned to m_3's position so the two textures overlap.
-        m_3.a(l_() / 2, 2, 4);
+        m_3.a(l_() / 2, 2, Align.bottom);
         l.e(m_3.w(), m_3.x());
         l.d(false);
         float centerX = m_3.l_() / 2;

@@ -1,6 +1,7 @@
 package com.badlogic.gdx.v;
 
 import guard.core.runtime.Guard;
+import com.badlogic.gdx.utils.Align;
 
 /** Builder for common dialog UI elements. */
 public class e {
@@ -18,9 +19,8 @@ public class e {
         // Added before positioning; its anchor sits 20 left of and 10 below the dialog's top-right
         // corner.
         parent.a(closeButton);
-        // 18: top-right alignment
         closeButton.a(dialog.w() + dialog.l_() - 20, 
-                      dialog.x() + dialog.m_() - 10, 18);
+                      dialog.x() + dialog.m_() - 10, Align.topRight);
         return closeButton;
     }
     
@@ -53,8 +53,7 @@ public class e {
         inner.g(875, 480);
         // Centred horizontally in the parent, with its bottom edge 20 above the dialog's bottom.
         parent.a(inner);
-        // 4: bottom alignment
-        inner.a(parent.l_() / 2, dialog.x() + 20, 4);
+        inner.a(parent.l_() / 2, dialog.x() + 20, Align.bottom);
         return inner;
     }
     
@@ -82,8 +81,7 @@ public class e {
         
         // Centred horizontally in the parent, 45 below the dialog's top edge.
         parent.a(label);
-        // 1: center alignment
-        label.a(parent.l_() / 2, dialog.x() + dialog.m_() - 45, 1);
+        label.a(parent.l_() / 2, dialog.x() + dialog.m_() - 45, Align.center);
         
         if (com.badlogic.gdx.i.b_2.c) {
             label.L();
