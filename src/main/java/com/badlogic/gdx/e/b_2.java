@@ -21,8 +21,7 @@ public class b_2 {
 				if(fileName.endsWith(".mp3") || fileName.endsWith(".ogg") || fileName.endsWith(".wav")|| fileName.startsWith("adimages/")){
 					return com.badlogic.gdx.q.f.b(fileName);
 				} else{
-					com.badlogic.gdx.j.a_2 f = com.badlogic.gdx.q.f.b(b(fileName));
-					return new f(f);
+					return new f(com.badlogic.gdx.q.f.b(b(fileName)));
 				}
 			}
 

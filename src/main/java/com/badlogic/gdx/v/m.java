@@ -265,8 +265,7 @@ public class m {
 
       com.badlogic.gdx.q.a_2.a();
       
-      Image image = new Image(d(path));
-      return image;
+      return new Image(d(path));
    }
    
    /** get drawable for specified path,
