@@ -122,7 +122,7 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 		// Both fields get the same path.
 		com.badlogic.gdx.c.c_2.e = "mfx/sys_01.mp3";
 
-		com.badlogic.gdx.p.a_2.a_6 = "mfx/sys_01.mp3";
+		com.badlogic.gdx.p.a_2.defaultClickSound = "mfx/sys_01.mp3";
 
 		com.badlogic.gdx.q.g.d("mfx/sys_01.mp3").a(0.0F);
 		com.badlogic.gdx.q.g.d("mfx/sys_05.mp3").a(0.0F);

@@ -11,24 +11,24 @@ import runtime.guard.core.Guard;
  */
 public class a_2 extends g {
 
-    public static String a_6;
+    public static String defaultClickSound;
 
-    private com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2> g_3;
-    private String f;
+    private com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2> listener;
+    private String clickSound;
 
-    float b;
-    int d;
-    int e;
-    boolean c = false;
+    float pressStageX;
+    int pressPointer;
+    int pressButton;
+    boolean pressed = false;
 
     public a_2(com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2> listener) {
         super();
         Guard.mark(Guard.check() ? 1 : 0);
         Guard.mark(Guard.check() ? 1 : 0);
-        this.g_3 = listener;
-        // a_6 is read once, here. Changing it later does not affect existing instances.
-        if (a_6 != null) {
-            f = a_6;
+        this.listener = listener;
+        // defaultClickSound is read once, here. Changing it later does not affect existing instances.
+        if (defaultClickSound != null) {
+            clickSound = defaultClickSound;
         }
     }
 
@@ -37,17 +37,17 @@ public class a_2 extends g {
         Guard.mark(Guard.check() ? 1 : 0);
         // While a press is active, further presses are refused, so only the first pointer is
         // tracked.
-        if (c) return false;
-        c = true;
-        this.d = pointer;
-        this.e = button;
+        if (pressed) return false;
+        pressed = true;
+        this.pressPointer = pointer;
+        this.pressButton = button;
 
         // This value is stored so the release can measure how far the pointer moved.
-        b = event.k();
+        pressStageX = event.k();
         a(event.d(), Color.e);
 
-        if (f != null && !f.isEmpty()) {
-            com.badlogic.gdx.q.g.c(f);
+        if (clickSound != null && !clickSound.isEmpty()) {
+            com.badlogic.gdx.q.g.c(clickSound);
         }
         return true;
     }
@@ -55,14 +55,14 @@ public class a_2 extends g {
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
         Guard.mark(Guard.check() ? 1 : 0);
-        if (!c) return;
+        if (!pressed) return;
         // The release is accepted when either the pointer or the button matches the press.
-        if (!(pointer == this.d || button == this.e)) return;
-        c = false;
+        if (!(pointer == this.pressPointer || button == this.pressButton)) return;
+        pressed = false;
 
         float fx = event.k();
         // a drag of more than 20 units is not a click
-        if (Math.abs(fx - b) > 20) {
+        if (Math.abs(fx - pressStageX) > 20) {
             a(event.d(), Color.c);
             return;
         }
@@ -71,7 +71,7 @@ public class a_2 extends g {
         com.badlogic.gdx.u.a.b_2 test = event.d().a(x, y, true);
         if (test != null) {
             a(event.d(), Color.c);
-            g_3.a(event.d());
+            listener.a(event.d());
         } else {
             a(event.d(), Color.c);
         }
