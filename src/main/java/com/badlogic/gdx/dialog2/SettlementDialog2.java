@@ -308,7 +308,7 @@ public class SettlementDialog2 extends ClosableDialog {
                 // Both level counters advance together, and only while minLevel is below the
                 // room's level count. On the last level neither changes, and LevelDialog reopens
                 // for the same room.
-                if(UnlockRules.d < config.getLevelCount()){
+                if(UnlockRules.d < config.getLastLevel()){
                     UnlockRules.d ++;
                     UnlockRules.e ++;
                 }

@@ -46,7 +46,6 @@ public class h implements com.badlogic.gdx.store.config.RoomConfig {
         return lastLevel;
     }
     public int d() { return getLastLevel(); }
-    public int getLevelCount() { return getLastLevel(); }
 
     public int[] getLooks() {
         Guard.mark(Guard.check() ? 1 : 0);
