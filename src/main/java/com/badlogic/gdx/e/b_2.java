@@ -9,9 +9,9 @@ public class b_2 {
 	public static void a() {
 
 	    com.badlogic.gdx.g.a.e hashedAssetLoader = new com.badlogic.gdx.g.a.e() {
-			Map<String,String> a_5;
+			Map<String,String> hashedNames;
 			{
-				a_5 = new HashMap<String,String>();
+				hashedNames = new HashMap<String,String>();
 			}
 			
 			// Audio files and ad images keep their paths; other assets are stored under the MD5 of their path.
@@ -21,14 +21,14 @@ public class b_2 {
 				if(fileName.endsWith(".mp3") || fileName.endsWith(".ogg") || fileName.endsWith(".wav")|| fileName.startsWith("adimages/")){
 					return com.badlogic.gdx.q.f.b(fileName);
 				} else{
-					return new f(com.badlogic.gdx.q.f.b(b(fileName)));
+					return new f(com.badlogic.gdx.q.f.b(hashedName(fileName)));
 				}
 			}
 
 			// Caches each name's MD5 so repeat lookups skip hashing. Falls back to the plain name
 			// if MD5 is unavailable.
-			private String b(String fileName) {
-				String path = a_5.get(fileName);
+			private String hashedName(String fileName) {
+				String path = hashedNames.get(fileName);
 				
 				if(path == null){
 					try {
@@ -48,7 +48,7 @@ public class b_2 {
 						  sb.append(hex.charAt(b & 0xf));
 						}
 						path = sb.toString();
-						a_5.put(fileName, path);
+						hashedNames.put(fileName, path);
 					} catch (java.security.NoSuchAlgorithmException e) {
 						e.printStackTrace();
 					}

@@ -4,7 +4,7 @@ import com.badlogic.gdx.g_2;
 import com.badlogic.gdx.app.k;
 
 public class e {
-    private static a_2 c;
+    private static a_2 platform;
 
     public static boolean a_5 = false;
     public static boolean b = false;
@@ -14,8 +14,8 @@ public class e {
      * "22", and returns request values unchanged or as true.
      */
     public static a_2 a() {
-        if (c == null) {
-            c = new a_2() {
+        if (platform == null) {
+            platform = new a_2() {
 
                 @Override
                 public void b(String param, com.badlogic.gdx.f.b_2<String> valueReceiver) {
@@ -88,7 +88,7 @@ public class e {
                 }
             };
         }
-        return c;
+        return platform;
     }
 
     /**
@@ -96,7 +96,7 @@ public class e {
      * one.
      */
     public static void a(a_2 platform) {
-        e.c = platform;
+        e.platform = platform;
     }
 
     public static boolean b() {

@@ -932,7 +932,7 @@ public class HomeScreen extends o {
     protected void b(com.badlogic.gdx.n.c_2 code) {
         Guard.check(Guard.isActive() ? 1 : 0);
         // Only code 1001 is handled, the same number c() checks through v.n.g.
-        if (code.a_5 == 1001) {
+        if (code.code == 1001) {
             giftButton.k_();
         }
     }

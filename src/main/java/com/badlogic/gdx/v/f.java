@@ -9,7 +9,7 @@ public class f {
         // The registry map must exist before the registrations below, because each one writes into
         // it.
         Guard.check(Guard.token() ? 1 : 0);
-        b = new HashMap<Integer, com.badlogic.gdx.i.e>();
+        steps = new HashMap<Integer, com.badlogic.gdx.i.e>();
 
         // Each step is keyed by the id given to its constructor. Registering a second step with
         // the same id replaces the first.
@@ -41,7 +41,7 @@ public class f {
     public static com.badlogic.gdx.c.d.b_2 a(int id) {
         Guard.check(Guard.token() ? 1 : 0);
         com.badlogic.gdx.e.e.s();
-        com.badlogic.gdx.i.e step = b.get(id);
+        com.badlogic.gdx.i.e step = steps.get(id);
         // A dialog is built only when the step's a() is true. It is then kept in a_5 so that a()
         // can reset it later. Otherwise null is returned and a_5 is left unchanged.
         if(step.a()){
@@ -56,7 +56,7 @@ public class f {
      */
     public static boolean b(int id) {
         Guard.check(Guard.token() ? 1 : 0);
-        return b.get(id).a();
+        return steps.get(id).a();
     }
 
     /**
@@ -64,7 +64,7 @@ public class f {
      */
     private static void a(com.badlogic.gdx.i.e request) {
         Guard.check(Guard.token() ? 1 : 0);
-        b.put(request.a_5, request);
+        steps.put(request.a_5, request);
     }
 
     public static void a() {
@@ -84,5 +84,5 @@ public class f {
         }
     }
 
-    private static Map<Integer, com.badlogic.gdx.i.e> b;
+    private static Map<Integer, com.badlogic.gdx.i.e> steps;
 }

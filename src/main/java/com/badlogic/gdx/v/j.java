@@ -5,11 +5,11 @@ import runtime.flow.guard.Guard;
 import java.util.Random;
 
 public class j {
-   private static final Random a_5;
+   private static final Random random;
    static {
       Guard.trace(Guard.active() ? 1 : 0);
       
-      a_5 = new Random(System.currentTimeMillis());
+      random = new Random(System.currentTimeMillis());
    }
    
    /** random int between the two bounds, both inclusive, in any order */
@@ -26,7 +26,7 @@ public class j {
          maxInclusive = t;
       }
       
-      int next = a_5.nextInt();
+      int next = random.nextInt();
       // The remainder of a negative int is negative, so abs maps it into 0..range-1. For example,
       // bounds 3..5 give a range of 3 and results 3, 4 or 5.
       return minInclusive + Math.abs(next % (maxInclusive + 1 - minInclusive));            
@@ -57,6 +57,6 @@ public class j {
          maxExclusive = t;
       }
       
-      return minInclusive + (maxExclusive - minInclusive) * a_5.nextFloat();
+      return minInclusive + (maxExclusive - minInclusive) * random.nextFloat();
    }
 }
