@@ -4,11 +4,11 @@ import app.guard.core.Guard;
 import com.badlogic.gdx.app.n;
 
 public abstract class e {
-	public int a_5;
+	public int id;
 
 	public e(int id) {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		this.a_5 = id;
+		this.id = id;
 	}
 
 	/**
@@ -16,7 +16,7 @@ public abstract class e {
 	 */
 	public boolean a() {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		if (n.a(a_5)) {
+		if (n.a(id)) {
 			return false;
 		}
 		if (!b()) {

@@ -27,9 +27,9 @@ class b_2$23 implements com.badlogic.gdx.f.b_2 {
 		if (this.this$0.y.a() < 0) {
 			this.this$0.y.a(0);
 		}
-		// a_5 may be null, so it is checked before d() is read; c() runs only when d().a_5 is 10.
-		if (com.badlogic.gdx.v.f.a_5 != null && com.badlogic.gdx.v.f.a_5.d().a_5 == 10) {
-			com.badlogic.gdx.v.f.a_5.c();
+		// currentDialog may be null, so it is checked before d() is read; c() runs only when d().id is 10.
+		if (com.badlogic.gdx.v.f.currentDialog != null && com.badlogic.gdx.v.f.currentDialog.d().id == 10) {
+			com.badlogic.gdx.v.f.currentDialog.c();
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class f {
         a(new f$6(120));
     }
 
-    public static com.badlogic.gdx.c.d.b_2 a_5;
+    public static com.badlogic.gdx.c.d.b_2 currentDialog;
 
     /**
      * 根据ID获取对应的指引窗口对象.
@@ -42,11 +42,12 @@ public class f {
         Guard.check(Guard.token() ? 1 : 0);
         com.badlogic.gdx.e.e.s();
         com.badlogic.gdx.i.e step = steps.get(id);
-        // A dialog is built only when the step's a() is true. It is then kept in a_5 so that a()
-        // can reset it later. Otherwise null is returned and a_5 is left unchanged.
+        // A dialog is built only when the step's a() is true. It is then kept in currentDialog so
+        // that a() can reset it later. Otherwise null is returned and currentDialog is left
+        // unchanged.
         if(step.a()){
-            a_5 = step.c();
-            return a_5;
+            currentDialog = step.c();
+            return currentDialog;
         }
         return null;
     }
@@ -64,17 +65,17 @@ public class f {
      */
     private static void a(com.badlogic.gdx.i.e request) {
         Guard.check(Guard.token() ? 1 : 0);
-        steps.put(request.a_5, request);
+        steps.put(request.id, request);
     }
 
     public static void a() {
         Guard.check(Guard.token() ? 1 : 0);
         // The kept dialog is reset once and cleared, so a second call skips this block.
-        if(a_5 != null){
+        if(currentDialog != null){
 //            复位当前步骤内容
-            n.a(a_5.d().a_5, true);
-            a_5.k_();
-            a_5 = null;
+            n.a(currentDialog.d().id, true);
+            currentDialog.k_();
+            currentDialog = null;
         }
         if(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.b_2){
             if(com.badlogic.gdx.i.d_2.f == 1)

@@ -334,7 +334,7 @@ public class LevelScreenTest {
             level = open(tutorial[0]);
             player.level = level;
             assertTrue(level.N);
-            com.badlogic.gdx.c.d.b_2 window = com.badlogic.gdx.v.f.a_5;
+            com.badlogic.gdx.c.d.b_2 window = com.badlogic.gdx.v.f.currentDialog;
             assertSame(level.e_5, window.s());
             for (int i = 0; i < 40 && com.badlogic.gdx.q.e.e() == level; i++) {
                 GameTestSupport.step(1.2f);

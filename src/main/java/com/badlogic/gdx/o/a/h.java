@@ -1270,10 +1270,10 @@ public class h extends com.badlogic.gdx.n.a_2 {
         showProfit();
 
         refreshEnabled();
-        // startTutorial runs only when a_5 is null. When a_5 is set but d().a_5 is not 0x1,
+        // startTutorial runs only when currentDialog is null. When it is set but d().id is not 0x1,
         // nothing here runs.
-        if (com.badlogic.gdx.v.f.a_5 != null) {
-            if (com.badlogic.gdx.v.f.a_5.d().a_5 == 0x1) {
+        if (com.badlogic.gdx.v.f.currentDialog != null) {
+            if (com.badlogic.gdx.v.f.currentDialog.d().id == 0x1) {
                 com.badlogic.gdx.v.f.a();
 
                 a((com.badlogic.gdx.u.a.b_2) com.badlogic.gdx.v.f.a(2));
@@ -1357,8 +1357,8 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
     @Override
     protected void e() {
-        if (com.badlogic.gdx.v.f.a_5 != null) {
-            if (com.badlogic.gdx.v.f.a_5.d().a_5 == 0x2) {
+        if (com.badlogic.gdx.v.f.currentDialog != null) {
+            if (com.badlogic.gdx.v.f.currentDialog.d().id == 0x2) {
                 com.badlogic.gdx.v.f.a();
             }
         }

@@ -178,7 +178,7 @@ public class j extends k {
 
     @Override
     protected void e() {
-        if(com.badlogic.gdx.i.d_2.f==1 && com.badlogic.gdx.v.f.a_5==null)
+        if(com.badlogic.gdx.i.d_2.f==1 && com.badlogic.gdx.v.f.currentDialog==null)
         {com.badlogic.gdx.e.e.q();}
         else
         {com.badlogic.gdx.e.e.s();}

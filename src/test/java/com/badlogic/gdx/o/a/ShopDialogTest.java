@@ -21,7 +21,7 @@ public class ShopDialogTest {
     @Before
     public void setUp() {
         GameTestSupport.start();
-        com.badlogic.gdx.v.f.a_5 = null;
+        com.badlogic.gdx.v.f.currentDialog = null;
         screen = GameTestSupport.open(new com.badlogic.gdx.n.b_2() {
             @Override
             public void a() {
@@ -212,7 +212,7 @@ public class ShopDialogTest {
                 dialog.i();
                 dialog.d();
             }
-            assertEquals(tutorial[0], com.badlogic.gdx.v.f.a_5.d().a_5);
+            assertEquals(tutorial[0], com.badlogic.gdx.v.f.currentDialog.d().id);
             touch(250, 338);
             GameTestSupport.step(1.2f);
             touch(466, 408);
@@ -220,22 +220,22 @@ public class ShopDialogTest {
             assertEquals(1, n.k(tutorial[1]));
             GameTestSupport.step(1.6f);
             touch(640, 360);
-            assertNull(com.badlogic.gdx.v.f.a_5);
+            assertNull(com.badlogic.gdx.v.f.currentDialog);
         }
 
         // 120: the decoration tab and the upgrade of the first decoration.
         dialog.i();
         dialog.d();
-        assertEquals(120, com.badlogic.gdx.v.f.a_5.d().a_5);
+        assertEquals(120, com.badlogic.gdx.v.f.currentDialog.d().id);
         touch(250, 180);
         touch(981, 159);
         assertNotNull(n.h(11001));
-        assertNull(com.badlogic.gdx.v.f.a_5);
+        assertNull(com.badlogic.gdx.v.f.currentDialog);
         assertEquals(1400, coins());
 
         dialog.i();
         dialog.d();
-        assertNull(com.badlogic.gdx.v.f.a_5);
+        assertNull(com.badlogic.gdx.v.f.currentDialog);
         assertTrue(n.a(100) && n.a(101) && n.a(120));
     }
 }
