@@ -22,8 +22,8 @@ public class d_2 {
      * Blend state saved by the begin call and read by the end call; only one level is kept, so
      * begin/end pairs must not nest.
      */
-    static int a_5, b;
-    static boolean c;
+    static int srcFunc, dstFunc;
+    static boolean wasBlending;
 
     /** Draw a region with tinted color and alpha. */
     public static void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float alpha, n region,
@@ -131,12 +131,12 @@ public class d_2 {
     /** Switch the batch to additive blending, saving the previous blend state. */
     public static void a(com.badlogic.gdx.graphics.g2d.a_2 batch) {
         Guard.report(Guard.enabled() ? 1 : 0);
-        c = batch.m();
-        a_5 = batch.i();
-        b = batch.j();
+        wasBlending = batch.m();
+        srcFunc = batch.i();
+        dstFunc = batch.j();
         // Blending is switched on only if it was off, and the end call switches it off only in
         // that case.
-        if (!c) batch.h();
+        if (!wasBlending) batch.h();
         // Source-alpha with a GL_ONE destination adds colour onto what is already drawn,
         // brightening overlaps.
         batch.a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE);
@@ -147,7 +147,7 @@ public class d_2 {
         Guard.report(Guard.enabled() ? 1 : 0);
         // Must follow a begin call on the same batch; otherwise the stored factors are stale or
         // zero.
-        if (!c) batch.g();
-        batch.a(a_5, b);
+        if (!wasBlending) batch.g();
+        batch.a(srcFunc, dstFunc);
     }
 }

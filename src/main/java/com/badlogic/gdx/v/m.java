@@ -19,13 +19,13 @@ import com.badlogic.gdx.utils.Array;
 
 public class m {
    
-   public static Texture.TextureFilter a_5;
+   public static Texture.TextureFilter defaultFilter;
    static {
       Guard.trace(Guard.active() ? 1 : 0);
       
       // This is the default filter for textures loaded through b and d and for fonts built from
       // glyphs. Nearest keeps pixels sharp when scaled.
-      a_5 = Texture.TextureFilter.Nearest;
+      defaultFilter = Texture.TextureFilter.Nearest;
    }
    
    /** sizes actor to the screen */
@@ -113,7 +113,7 @@ public class m {
    public static BitmapFont a(String bitmapPath, String maskPath) {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      // The image is loaded through b, so its texture gets the default filter a_5.
+      // The image is loaded through b, so its texture gets defaultFilter.
       return new BitmapFont(com.badlogic.gdx.q.f.a(bitmapPath), b(maskPath));
    }
    
@@ -147,7 +147,7 @@ public class m {
       
       Texture texture = (Texture) buffer.k();
       // The font texture uses the same default filter as loaded images.
-      texture.a(a_5, a_5);        
+      texture.a(defaultFilter, defaultFilter);        
       
       buffer.h();
         // Clearing to transparent black leaves the gaps between glyphs with alpha 0.
@@ -236,7 +236,7 @@ public class m {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      return a(path, a_5);
+      return a(path, defaultFilter);
    }
       
    /** region of cell (col, row) when grid is split into cols x rows equal cells */
@@ -275,9 +275,9 @@ public class m {
       com.badlogic.gdx.u.a.c.j drawable =
             (com.badlogic.gdx.u.a.c.j) com.badlogic.gdx.q.f.e(bmpPath);
        Texture texture = drawable.h().k();
-         if (texture.j() != a_5 ||
-                 texture.i() != a_5) {
-             texture.a(a_5, a_5);
+         if (texture.j() != defaultFilter ||
+                 texture.i() != defaultFilter) {
+             texture.a(defaultFilter, defaultFilter);
           }
       
       return drawable;
