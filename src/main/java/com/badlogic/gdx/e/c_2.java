@@ -15,7 +15,7 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
     protected com.badlogic.gdx.u.a.c.d_2 h;
     protected com.badlogic.gdx.u.a.c.d_2 i;
 
-    protected boolean j;
+    protected boolean active;
 
     protected n f_4;
     protected n g_4;
@@ -23,7 +23,7 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
     protected m m_3;
     protected com.badlogic.gdx.u.a.b.b_2 k;
     protected com.badlogic.gdx.u.a.b.b_2 l;
-    protected float n;
+    protected float progress;
 
     com.badlogic.gdx.t.a_2 o = new com.badlogic.gdx.t.a_2("mfx/lv2_01.mp3", false);
 
@@ -61,16 +61,16 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
         m_3.setDrawCallback(new com.badlogic.gdx.callback.DrawCallback() {
             // cx and cy are fixed when the callback is created: with centerX at half the width, cx
             // is 0.5 and cy is 0.
-            float a_5 = centerX / m_3.l_();
-            float b = centerY / m_3.m_();
+            float cx = centerX / m_3.l_();
+            float cy = centerY / m_3.m_();
 
             @Override
             public void draw(q shader) {
-                shader.a("cx", a_5);
-                shader.a("cy", b);
-                // Read on every application, so it follows later b(float) calls. For example, n =
+                shader.a("cx", cx);
+                shader.a("cy", cy);
+                // Read on every application, so it follows later b(float) calls. For example, progress
                 // 0.5 gives 1.5707963 - 1.553343 ≈ 0.01745.
-                shader.a("limitRadians", c_2.this.n * 3.1415927F + -1.553343F);
+                shader.a("limitRadians", c_2.this.progress * 3.1415927F + -1.553343F);
             }
         });
 
@@ -78,7 +78,7 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
     }
 
     public void b(float p) {
-        this.n = p;
+        this.progress = p;
     }
 
     /**
@@ -100,18 +100,18 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
 
     /**
      * Sounds and icon swaps happen only on a change of state; repeating the current state just
-     * reassigns j.
+     * reassigns active.
      */
     public void a(boolean active) {
 
-        if (this.j && !active) {
+        if (this.active && !active) {
             com.badlogic.gdx.q.g.b("mfx/lv2_03.mp3");
             o.a();
             // 更换为普通图标。
             k.a(h);
             m_3.d(false);
             l.d(false);
-        } else if (!this.j && active) {
+        } else if (!this.active && active) {
             com.badlogic.gdx.q.g.b("mfx/lv2_02.mp3");
             o.a(true);
             // 更换为激活状态的图标。
@@ -120,11 +120,11 @@ public class c_2 extends com.badlogic.gdx.u.a.e {
             l.d(true);
         }
 
-        this.j = active;
+        this.active = active;
     }
 
     public boolean d() {
-        return j;
+        return active;
     }
 
     public com.badlogic.gdx.c.i e() {
