@@ -23,12 +23,12 @@ public class c_2 implements com.badlogic.gdx.f.g {
 	 * Debug switch: when false, the two-argument and one-argument a(...) log methods print
 	 * nothing; b(String) logs regardless.
 	 */
-	public static boolean a_5 = false;
+	public static boolean debug = false;
 	/**
 	 * Container nesting depth while reading; it rises by one per array or map and indents debug
 	 * output.
 	 */
-	int b;
+	int depth;
 
 	// ******** 文件格式描述 ********
 	// int 文件标记 9017378
@@ -60,7 +60,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			a("StartReading.");
 			// An exception inside a container skips its decrement, so depth is reset before each
 			// read.
-			b = 0;
+			depth = 0;
 			// The sign must be the first int; nothing else is read when it differs.
 			if (inputStream1.readInt() == 9017378) {
 				a("Read FileSign OK.");
@@ -209,12 +209,12 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else {
 			holdMap = persistentStore.getMap(key.toString());
 		}
-		b++;
+		depth++;
 		int type;
 		do {
 			type = a(null, holdMap, null, inputStream1, persistentStore);
 		} while (type != 153);
-		b--;
+		depth--;
 	}
 
 	/**
@@ -240,12 +240,12 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else {
 			holdArray = persistentStore.getArray(key.toString());
 		}
-		b++;
+		depth++;
 		int type;
 		do {
 			type = a(holdArray, null, null, inputStream1, persistentStore);
 		} while (type != 153);
-		b--;
+		depth--;
 	}
 
 	/**
@@ -418,19 +418,19 @@ public class c_2 implements com.badlogic.gdx.f.g {
 
 	public void a(String info) {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		if (a_5) {
+		if (debug) {
 			com.badlogic.gdx.q.d_2.f.a("[DefaultSaveDataOperation]", info);
 		}
 	}
 
 	/**
-	 * Pads one space to (b + 1) * 4 columns: depth 0 gives 4, depth 2 gives 12.
+	 * Pads one space to (depth + 1) * 4 columns: depth 0 gives 4, depth 2 gives 12.
 	 */
 	public void a(String typeRead, Object value) {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		if (a_5) {
+		if (debug) {
 			com.badlogic.gdx.q.d_2.f.a("[DefaultSaveDataOperation]",
-					String.format("%-" + (b + 1) * 4 + "s >readType[%s][%s]", " ", typeRead, value));
+					String.format("%-" + (depth + 1) * 4 + "s >readType[%s][%s]", " ", typeRead, value));
 
 		}
 	}
