@@ -44,10 +44,8 @@ public class d_2 {
 		if (hasProgress == false)
 			return false;
 
-		boolean result = true;
-
 		if (category == 1) {
-			return result;
+			return true;
 		}
 		if (category == 2) {
 			return n.f(2);
