@@ -173,12 +173,12 @@ public class m {
  
       com.badlogic.gdx.q.d_2.a_5.f().a();
       
-      BitmapFont.BitmapFontData font =
+      BitmapFont.BitmapFontData fontData =
             new BitmapFont.BitmapFontData();
-      font.a(maxHeight);
+      fontData.a(maxHeight);
       
-      font.i = maxHeight;
-      font.t = maxHeight;
+      fontData.i = maxHeight;
+      fontData.t = maxHeight;
       posX = 0; posY = 0;
       for (int glyphIdx = 0; glyphIdx < characters.length(); glyphIdx++) {
          int width = glyphs.a(glyphIdx).n();
@@ -193,17 +193,17 @@ public class m {
          glyphData.d = width;
          glyphData.e = glyphs.a(glyphIdx).o();
          posX += (width + 4f);
-         font.a((char) glyphData.a_5, glyphData);
+         fontData.a((char) glyphData.a_5, glyphData);
       }
       
       TextureRegion cachedFontRegion =
             new TextureRegion((Texture) buffer.k(), 0, 0, buffer.m(), buffer.l());
       
-      BitmapFont font_ =
-            new BitmapFont(font, cachedFontRegion, false);
+      BitmapFont font =
+            new BitmapFont(fontData, cachedFontRegion, false);
    
       com.badlogic.gdx.q.f.a(buffer);
-      return font_;
+      return font;
    }
    
    /**
