@@ -31,7 +31,7 @@ public class GameTestSupport {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		com.badlogic.gdx.v.g.a_5.clear();
+		com.badlogic.gdx.v.g.texts.clear();
 		com.badlogic.gdx.e.b_2.a();
 		platform = new DesktopPlatform();
 		com.badlogic.gdx.e.e.a(platform);

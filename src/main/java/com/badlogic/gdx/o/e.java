@@ -20,7 +20,7 @@ public class e extends com.badlogic.gdx.n.b_2 {
 		Guard.enter( Guard.check() ? 1 : 0 );
 		com.badlogic.gdx.utils.a_2 chars = new com.badlogic.gdx.utils.a_2<>(1024);
 
-		for (Map.Entry entry : g.a_5.entrySet()) {
+		for (Map.Entry entry : g.texts.entrySet()) {
 			// Only index 0 is used. An empty array throws ArrayIndexOutOfBoundsException.
 			String str = ((String[]) entry.getValue())[0];
 			a(chars, str);

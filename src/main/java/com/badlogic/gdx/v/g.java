@@ -22,7 +22,7 @@ public class g {
         Guard.check(Guard.token() ? 1 : 0);
         // The table is filled only by j(). Until j() runs, a(String) returns "?" plus the key for
         // every key.
-        a_5 = new HashMap<String, String[]>();
+        texts = new HashMap<String, String[]>();
     }
 
     //当前语言的底标索引，用于配置文件中获取语言串时，读取出来的各个语言字符串数组中的索引值.
@@ -225,12 +225,12 @@ public class g {
                 } else {
                     String id = columns[0];
                     // The first occurrence of an id wins. Later duplicates are logged and ignored.
-                    if (a_5.containsKey(id)) {
+                    if (texts.containsKey(id)) {
                         com.badlogic.gdx.q.d_2.f.b("LM_loadLanguages", "语言配置出现重复项: Line["
                                 + line + ">" + temp + "] key:" + id);
                     } else {
                         // id type1 type2
-                        a_5.put(id,
+                        texts.put(id,
                                 new String[] { columns[1].trim(), columns[2].trim() });
                     }
                 }
@@ -257,16 +257,16 @@ public class g {
         Guard.check(Guard.token() ? 1 : 0);
         // b selects the column: with b = 1 the third file column is returned. A missing key yields
         // "?" plus the key, for example "?30001".
-        if (a_5.get(key) == null
-                || a_5.get(key)[b] == null) {
+        if (texts.get(key) == null
+                || texts.get(key)[b] == null) {
             return "?" + key;
         }
-        return a_5.get(key)[b];
+        return texts.get(key)[b];
     }
 
     /**
      * 所有语言的文案表.
      */
-    public static Map<String, String[]> a_5;
+    public static Map<String, String[]> texts;
 
 }

@@ -6,23 +6,23 @@ import java.util.Calendar;
 
 public class l {
    
-   public static Calendar a_5;
+   public static Calendar calendar;
    static {
       Guard.trace(Guard.active() ? 1 : 0);
       
-      a_5 = Calendar.getInstance();
+      calendar = Calendar.getInstance();
    }
    
    /** true if timepoint falls on the current day */
    public static boolean a(long timepoint) {
       Guard.trace(Guard.active() ? 1 : 0);     
       Calendar now = Calendar.getInstance();
-      // a_5 is shared and overwritten by every call.
-      a_5.setTimeInMillis(timepoint);
+      // calendar is shared and overwritten by every call.
+      calendar.setTimeInMillis(timepoint);
       // Year and day of year are both compared, in the default time zone, so the same date in
       // another year is not today.
-      return now.get(Calendar.YEAR) == a_5.get(Calendar.YEAR) && 
-             now.get(Calendar.DAY_OF_YEAR) == a_5.get(Calendar.DAY_OF_YEAR);                                           
+      return now.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && 
+             now.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR);                                           
    }
    
    /** formats seconds as mm:ss, rounding seconds up */

@@ -151,7 +151,7 @@ public class HomeScreenTest {
 		for (int i = 1; i < line.length(); i++) {
 			assertTrue(line.charAt(i - 1) < line.charAt(i));
 		}
-		for (String[] texts : com.badlogic.gdx.v.g.a_5.values()) {
+		for (String[] texts : com.badlogic.gdx.v.g.texts.values()) {
 			for (char c : texts[0].toCharArray()) {
 				assertTrue(line.indexOf(c) >= 0);
 			}

@@ -45,7 +45,7 @@ public class SettingsDialogTest {
 		GameTestSupport.tap(otherLanguage);
 		assertEquals(0, com.badlogic.gdx.v.g.b);
 		assertEquals(0, com.badlogic.gdx.v.n.f());
-		assertEquals(com.badlogic.gdx.v.g.a_5.get("Config")[0], com.badlogic.gdx.v.g.a("Config"));
+		assertEquals(com.badlogic.gdx.v.g.texts.get("Config")[0], com.badlogic.gdx.v.g.a("Config"));
 		assertNotSame(home, com.badlogic.gdx.q.e.e());
 		assertTrue(settings(com.badlogic.gdx.q.e.e()).u());
 	}
