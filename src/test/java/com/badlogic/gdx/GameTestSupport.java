@@ -27,11 +27,11 @@ public class GameTestSupport {
 			File save = File.createTempFile("save", ".dat");
 			save.delete();
 			save.deleteOnExit();
-			com.badlogic.gdx.q.h.a_5 = save;
+			com.badlogic.gdx.q.h.saveFile = save;
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
-		com.badlogic.gdx.v.g.a_5.clear();
+		com.badlogic.gdx.v.g.texts.clear();
 		com.badlogic.gdx.e.b_2.a();
 		platform = new DesktopPlatform();
 		com.badlogic.gdx.e.e.a(platform);

@@ -23,12 +23,12 @@ public class c_2 implements com.badlogic.gdx.f.g {
 	 * Debug switch: when false, the two-argument and one-argument a(...) log methods print
 	 * nothing; b(String) logs regardless.
 	 */
-	public static boolean a_5 = false;
+	public static boolean debug = false;
 	/**
 	 * Container nesting depth while reading; it rises by one per array or map and indents debug
 	 * output.
 	 */
-	int b;
+	int depth;
 
 	// ******** 文件格式描述 ********
 	// int 文件标记 9017378
@@ -60,7 +60,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			a("StartReading.");
 			// An exception inside a container skips its decrement, so depth is reset before each
 			// read.
-			b = 0;
+			depth = 0;
 			// The sign must be the first int; nothing else is read when it differs.
 			if (inputStream1.readInt() == 9017378) {
 				a("Read FileSign OK.");
@@ -207,14 +207,14 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			holdMap = new HashMap<>();
 			parentMap.put(key, holdMap);
 		} else {
-			holdMap = persistentStore.a(key.toString());
+			holdMap = persistentStore.getMap(key.toString());
 		}
-		b++;
+		depth++;
 		int type;
 		do {
 			type = a(null, holdMap, null, inputStream1, persistentStore);
 		} while (type != 153);
-		b--;
+		depth--;
 	}
 
 	/**
@@ -238,14 +238,14 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			holdArray = new a_2<Object>();
 			parentMap.put(key, holdArray);
 		} else {
-			holdArray = persistentStore.b(key.toString());
+			holdArray = persistentStore.getArray(key.toString());
 		}
-		b++;
+		depth++;
 		int type;
 		do {
 			type = a(holdArray, null, null, inputStream1, persistentStore);
 		} while (type != 153);
-		b--;
+		depth--;
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), (f) currentValue);
+			persistentStore.putConfig(key.toString(), (f) currentValue);
 		}
 	}
 
@@ -286,7 +286,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), v);
+			persistentStore.putDouble(key.toString(), v);
 		}
 	}
 
@@ -304,7 +304,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), value);
+			persistentStore.putDouble(key.toString(), value);
 		}
 	}
 
@@ -322,7 +322,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -340,7 +340,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), v);
+			persistentStore.putString(key.toString(), v);
 		}
 	}
 
@@ -358,7 +358,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -376,7 +376,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -394,7 +394,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.b(key.toString(), v);
+			persistentStore.putLong(key.toString(), v);
 		}
 	}
 
@@ -412,25 +412,25 @@ public class c_2 implements com.badlogic.gdx.f.g {
 		} else if (parentMap != null) {
 			parentMap.put(key, currentValue);
 		} else {
-			persistentStore.a(key.toString(), value);
+			persistentStore.putBoolean(key.toString(), value);
 		}
 	}
 
 	public void a(String info) {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		if (a_5) {
+		if (debug) {
 			com.badlogic.gdx.q.d_2.f.a("[DefaultSaveDataOperation]", info);
 		}
 	}
 
 	/**
-	 * Pads one space to (b + 1) * 4 columns: depth 0 gives 4, depth 2 gives 12.
+	 * Pads one space to (depth + 1) * 4 columns: depth 0 gives 4, depth 2 gives 12.
 	 */
 	public void a(String typeRead, Object value) {
 		Guard.check(Guard.isActive() ? 1 : 0);
-		if (a_5) {
+		if (debug) {
 			com.badlogic.gdx.q.d_2.f.a("[DefaultSaveDataOperation]",
-					String.format("%-" + (b + 1) * 4 + "s >readType[%s][%s]", " ", typeRead, value));
+					String.format("%-" + (depth + 1) * 4 + "s >readType[%s][%s]", " ", typeRead, value));
 
 		}
 	}
@@ -449,7 +449,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 	}
 
 	/**
-	 * Writes the sign, both switches, every entry of every map from persistentStore.a(), then 153.
+	 * Writes the sign, both switches, every entry of every map from persistentStore.getAllMaps(), then 153.
 	 * All entries sit flat at top level, so reading back places each by its value tag, not by its
 	 * source map. A null store writes a fresh h. Closing also closes outputStream. A failed write
 	 * throws, so the caller knows the output is incomplete.
@@ -471,7 +471,7 @@ public class c_2 implements com.badlogic.gdx.f.g {
 			data.writeInt(98);
 			data.writeBoolean(persistentStore.b);
 
-			Map[] maps = persistentStore.a();
+			Map[] maps = persistentStore.getAllMaps();
 
 			for (Map config : maps) {
 				for (Map.Entry entry : (Set<Map.Entry>) config.entrySet()) {

@@ -9,7 +9,7 @@ public class f {
         // The registry map must exist before the registrations below, because each one writes into
         // it.
         Guard.check(Guard.token() ? 1 : 0);
-        b = new HashMap<Integer, com.badlogic.gdx.i.e>();
+        steps = new HashMap<Integer, com.badlogic.gdx.i.e>();
 
         // Each step is keyed by the id given to its constructor. Registering a second step with
         // the same id replaces the first.
@@ -33,7 +33,7 @@ public class f {
         a(new f$6(120));
     }
 
-    public static com.badlogic.gdx.c.d.b_2 a_5;
+    public static com.badlogic.gdx.c.d.b_2 currentDialog;
 
     /**
      * 根据ID获取对应的指引窗口对象.
@@ -41,12 +41,13 @@ public class f {
     public static com.badlogic.gdx.c.d.b_2 a(int id) {
         Guard.check(Guard.token() ? 1 : 0);
         com.badlogic.gdx.e.e.s();
-        com.badlogic.gdx.i.e step = b.get(id);
-        // A dialog is built only when the step's a() is true. It is then kept in a_5 so that a()
-        // can reset it later. Otherwise null is returned and a_5 is left unchanged.
+        com.badlogic.gdx.i.e step = steps.get(id);
+        // A dialog is built only when the step's a() is true. It is then kept in currentDialog so
+        // that a() can reset it later. Otherwise null is returned and currentDialog is left
+        // unchanged.
         if(step.a()){
-            a_5 = step.c();
-            return a_5;
+            currentDialog = step.c();
+            return currentDialog;
         }
         return null;
     }
@@ -56,7 +57,7 @@ public class f {
      */
     public static boolean b(int id) {
         Guard.check(Guard.token() ? 1 : 0);
-        return b.get(id).a();
+        return steps.get(id).a();
     }
 
     /**
@@ -64,17 +65,17 @@ public class f {
      */
     private static void a(com.badlogic.gdx.i.e request) {
         Guard.check(Guard.token() ? 1 : 0);
-        b.put(request.a_5, request);
+        steps.put(request.id, request);
     }
 
     public static void a() {
         Guard.check(Guard.token() ? 1 : 0);
         // The kept dialog is reset once and cleared, so a second call skips this block.
-        if(a_5 != null){
+        if(currentDialog != null){
 //            复位当前步骤内容
-            n.a(a_5.d().a_5, true);
-            a_5.k_();
-            a_5 = null;
+            n.a(currentDialog.d().id, true);
+            currentDialog.k_();
+            currentDialog = null;
         }
         if(com.badlogic.gdx.q.e.e() instanceof com.badlogic.gdx.o.b_2){
             if(com.badlogic.gdx.i.d_2.f == 1)
@@ -84,5 +85,5 @@ public class f {
         }
     }
 
-    private static Map<Integer, com.badlogic.gdx.i.e> b;
+    private static Map<Integer, com.badlogic.gdx.i.e> steps;
 }

@@ -19,13 +19,13 @@ import com.badlogic.gdx.utils.Array;
 
 public class m {
    
-   public static Texture.TextureFilter a_5;
+   public static Texture.TextureFilter defaultFilter;
    static {
       Guard.trace(Guard.active() ? 1 : 0);
       
       // This is the default filter for textures loaded through b and d and for fonts built from
       // glyphs. Nearest keeps pixels sharp when scaled.
-      a_5 = Texture.TextureFilter.Nearest;
+      defaultFilter = Texture.TextureFilter.Nearest;
    }
    
    /** sizes actor to the screen */
@@ -113,7 +113,7 @@ public class m {
    public static BitmapFont a(String bitmapPath, String maskPath) {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      // The image is loaded through b, so its texture gets the default filter a_5.
+      // The image is loaded through b, so its texture gets defaultFilter.
       return new BitmapFont(com.badlogic.gdx.q.f.a(bitmapPath), b(maskPath));
    }
    
@@ -147,7 +147,7 @@ public class m {
       
       Texture texture = (Texture) buffer.k();
       // The font texture uses the same default filter as loaded images.
-      texture.a(a_5, a_5);        
+      texture.a(defaultFilter, defaultFilter);        
       
       buffer.h();
         // Clearing to transparent black leaves the gaps between glyphs with alpha 0.
@@ -173,12 +173,12 @@ public class m {
  
       com.badlogic.gdx.q.d_2.a_5.f().a();
       
-      BitmapFont.BitmapFontData font =
+      BitmapFont.BitmapFontData fontData =
             new BitmapFont.BitmapFontData();
-      font.a(maxHeight);
+      fontData.a(maxHeight);
       
-      font.i = maxHeight;
-      font.t = maxHeight;
+      fontData.i = maxHeight;
+      fontData.t = maxHeight;
       posX = 0; posY = 0;
       for (int glyphIdx = 0; glyphIdx < characters.length(); glyphIdx++) {
          int width = glyphs.a(glyphIdx).n();
@@ -193,17 +193,17 @@ public class m {
          glyphData.d = width;
          glyphData.e = glyphs.a(glyphIdx).o();
          posX += (width + 4f);
-         font.a((char) glyphData.a_5, glyphData);
+         fontData.a((char) glyphData.a_5, glyphData);
       }
       
       TextureRegion cachedFontRegion =
             new TextureRegion((Texture) buffer.k(), 0, 0, buffer.m(), buffer.l());
       
-      BitmapFont font_ =
-            new BitmapFont(font, cachedFontRegion, false);
+      BitmapFont font =
+            new BitmapFont(fontData, cachedFontRegion, false);
    
       com.badlogic.gdx.q.f.a(buffer);
-      return font_;
+      return font;
    }
    
    /**
@@ -236,7 +236,7 @@ public class m {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      return a(path, a_5);
+      return a(path, defaultFilter);
    }
       
    /** region of cell (col, row) when grid is split into cols x rows equal cells */
@@ -265,8 +265,7 @@ public class m {
 
       com.badlogic.gdx.q.a_2.a();
       
-      Image image = new Image(d(path));
-      return image;
+      return new Image(d(path));
    }
    
    /** get drawable for specified path,
@@ -276,9 +275,9 @@ public class m {
       com.badlogic.gdx.u.a.c.j drawable =
             (com.badlogic.gdx.u.a.c.j) com.badlogic.gdx.q.f.e(bmpPath);
        Texture texture = drawable.h().k();
-         if (texture.j() != a_5 ||
-                 texture.i() != a_5) {
-             texture.a(a_5, a_5);
+         if (texture.j() != defaultFilter ||
+                 texture.i() != defaultFilter) {
+             texture.a(defaultFilter, defaultFilter);
           }
       
       return drawable;
@@ -331,7 +330,7 @@ public class m {
    a
    (String gridImagePath,
     int gridWidth,
-    int gridHeight,
+    int lastFrame,
     float timeInterval)
    {
       Guard.trace(Guard.active() ? 1 : 0);
@@ -341,26 +340,25 @@ public class m {
       
       TextureRegion region =
             m.b(gridImagePath);
-      return a(region, gridWidth, gridHeight, timeInterval);
+      return a(region, gridWidth, lastFrame, timeInterval);
    }
    
-   /** region as a single row of gridWidth cells; frames 0 to gridHeight (inclusive) */
+   /** region as a single row of gridWidth cells; frames 0 to lastFrame (inclusive) */
    public static com.badlogic.gdx.c.i 
    a
    (TextureRegion region,
     int gridWidth,
-    int gridHeight,
+    int lastFrame,
     float timeInterval)
    {
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
       Guard.trace(Guard.active() ? 1 : 0);
-      // The region becomes one row of gridWidth cells, and gridHeight serves as the last frame
-      // index. For example, gridWidth 4 and gridHeight 2 give frames 0, 1 and 2; indexes past
-      // gridWidth-1 yield nothing.
+      // The region becomes one row of gridWidth cells. For example, gridWidth 4 and lastFrame 2
+      // give frames 0, 1 and 2; indexes past gridWidth-1 yield nothing.
       return a
-                 (region, gridWidth, 1, 0, gridHeight, timeInterval);
+                 (region, gridWidth, 1, 0, lastFrame, timeInterval);
    }
    
    /** frames startFrame to endFrame (inclusive) of a gridWidth x gridHeight grid, row by row */
