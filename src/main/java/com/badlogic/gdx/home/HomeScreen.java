@@ -12,7 +12,7 @@ import com.badlogic.gdx.app.m;
 import java.util.Comparator;
 
 public class HomeScreen extends o {
-    public static boolean H, c;
+    public static boolean giftOfferQueued, c;
 
     static {
         Guard.check(Guard.isActive() ? 1 : 0);
@@ -64,11 +64,11 @@ public class HomeScreen extends o {
 
     int currentPage;
 
-    h mascot;
-    com.badlogic.gdx.c.e gameEntry;
-    com.badlogic.gdx.c.f shopEntry;
+    h levelBar;
+    com.badlogic.gdx.c.e coinCounter;
+    com.badlogic.gdx.c.f diamondCounter;
 
-    g giftNotice;
+    g slotIcon;
 
     com.badlogic.gdx.u.a.g keyListener = new com.badlogic.gdx.u.a.g() {
         @Override
@@ -683,7 +683,7 @@ public class HomeScreen extends o {
     private void showStartDialog() {
         Guard.check(Guard.isActive() ? 1 : 0);
 
-        // Either branch ends in showRatingPrompt. After a reward dialog, it runs from that
+        // Either branch ends in showGiftOffer. After a reward dialog, it runs from that
         // dialog's callback instead of right away.
         if (com.badlogic.gdx.o.a.c_2.b()) {
             a(m.a(0.2F, new com.badlogic.gdx.a.b_2() {
@@ -699,17 +699,17 @@ public class HomeScreen extends o {
                         public void a(com.badlogic.gdx.n.a_2 target) {
                             Guard.check(Guard.isActive() ? 1 : 0);
                             Guard.check(Guard.isActive() ? 1 : 0);
-                            showRatingPrompt();
+                            showGiftOffer();
                         }
                     });
                 }
             }));
         } else {
-            showRatingPrompt();
+            showGiftOffer();
         }
     }
 
-    final void showRatingPrompt() {
+    final void showGiftOffer() {
         Guard.check(Guard.isActive() ? 1 : 0);
 
         if (com.badlogic.gdx.v.n.c()) {
@@ -722,21 +722,21 @@ public class HomeScreen extends o {
             return;
         }
 
-        // H is static, so the prompt is queued at most once per process, even across new
-        // HomeScreen instances. Setting it before the 0.1 delay keeps a second call during the
+        // giftOfferQueued is static, so the offer is queued at most once per process, even across
+        // new HomeScreen instances. Setting it before the 0.1 delay keeps a second call during the
         // delay from queuing another dialog.
-        if (H) {
+        if (giftOfferQueued) {
             return;
         }
-        H = true;
+        giftOfferQueued = true;
 
         a(m.a(0.1F, new com.badlogic.gdx.a.b_2() {
             @Override
             public void a() {
                 Guard.check(Guard.isActive() ? 1 : 0);
-                com.badlogic.gdx.o.a.f ratingDialog = new com.badlogic.gdx.o.a.f();
-                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) ratingDialog);
-                ratingDialog.d();
+                com.badlogic.gdx.o.a.f giftOffer = new com.badlogic.gdx.o.a.f();
+                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) giftOffer);
+                giftOffer.d();
             }
         }));
     }
@@ -765,15 +765,15 @@ public class HomeScreen extends o {
 
     private void buildTopBar() {
         Guard.check(Guard.isActive() ? 1 : 0);
-        mascot = new h();
-        a((com.badlogic.gdx.u.a.b_2) mascot);
-        mascot.a(250.0F, m_() - 10.0F, 10);
-        gameEntry = new com.badlogic.gdx.c.e();
-        a((com.badlogic.gdx.u.a.b_2) gameEntry);
-        gameEntry.e(mascot.w() + mascot.l_() + 45.0F, mascot.x());
-        shopEntry = new com.badlogic.gdx.c.f();
-        a((com.badlogic.gdx.u.a.b_2) shopEntry);
-        shopEntry.e(gameEntry.w() + gameEntry.l_() + 45.0F, gameEntry.x());
+        levelBar = new h();
+        a((com.badlogic.gdx.u.a.b_2) levelBar);
+        levelBar.a(250.0F, m_() - 10.0F, 10);
+        coinCounter = new com.badlogic.gdx.c.e();
+        a((com.badlogic.gdx.u.a.b_2) coinCounter);
+        coinCounter.e(levelBar.w() + levelBar.l_() + 45.0F, levelBar.x());
+        diamondCounter = new com.badlogic.gdx.c.f();
+        a((com.badlogic.gdx.u.a.b_2) diamondCounter);
+        diamondCounter.e(coinCounter.w() + coinCounter.l_() + 45.0F, coinCounter.x());
 
         achievementGroup = m.a();
         a((com.badlogic.gdx.u.a.b_2) achievementGroup);
@@ -838,12 +838,12 @@ public class HomeScreen extends o {
             }
         }));
 
-        com.badlogic.gdx.c.c_2 setView = new com.badlogic.gdx.c.c_2("dialog/common/shezhi.png");
-        a(setView);
-        setView.a(l_() - 20.0F, m_() - 10.0F, 18);
+        com.badlogic.gdx.c.c_2 settingsButton = new com.badlogic.gdx.c.c_2("dialog/common/shezhi.png");
+        a(settingsButton);
+        settingsButton.a(l_() - 20.0F, m_() - 10.0F, 18);
         // The callback is created before settingsDialog is assigned a few lines below. It is only
         // safe because the tap comes later.
-        setView.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+        settingsButton.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
             @Override
             public void a(com.badlogic.gdx.c.c_2 button) {
                 Guard.check(Guard.isActive() ? 1 : 0);
@@ -874,16 +874,16 @@ public class HomeScreen extends o {
             giftButton.d(false);
         }
 
-        giftNotice = new g();
-        a((com.badlogic.gdx.u.a.b_2) giftNotice);
+        slotIcon = new g();
+        a((com.badlogic.gdx.u.a.b_2) slotIcon);
 
-        // giftNotice hangs below giftButton and adButton below giftNotice, so moving giftButton
+        // slotIcon hangs below giftButton and adButton below slotIcon, so moving giftButton
         // moves the whole column.
-        giftNotice.a(giftButton.w() + giftButton.l_() / 2.0F, giftButton.x() - 20.0F, 2);
+        slotIcon.a(giftButton.w() + giftButton.l_() / 2.0F, giftButton.x() - 20.0F, 2);
 
         adButton = m.c("dialog/common/guanggao.png");
         a(adButton);
-        adButton.a(giftButton.w() + giftButton.l_() / 2.0F, giftNotice.x() - 20.0F, 2);
+        adButton.a(giftButton.w() + giftButton.l_() / 2.0F, slotIcon.x() - 20.0F, 2);
 
         if (!com.badlogic.gdx.e.e.b()) {
             adButton.d(false);

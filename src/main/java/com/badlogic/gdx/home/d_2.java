@@ -64,7 +64,7 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 		Guard.enter( Guard.check() ? 1 : 0 );
 		// Stores n.a() plus one on every run of this screen.
 		n.b(n.a() + 1);
-		c_2.H = false;
+		c_2.giftOfferQueued = false;
 
 		com.badlogic.gdx.q.g.a(h.b().a_5);
 		com.badlogic.gdx.q.g.b(h.b().b);

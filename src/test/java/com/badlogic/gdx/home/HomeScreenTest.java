@@ -36,9 +36,9 @@ public class HomeScreenTest {
 		for (com.badlogic.gdx.dialogs.n tile : home.pageNodes) {
 			assertSame(home.mapGroup, tile.s());
 		}
-		assertSame(home, home.mascot.s());
-		assertSame(home, home.gameEntry.s());
-		assertSame(home, home.shopEntry.s());
+		assertSame(home, home.levelBar.s());
+		assertSame(home, home.coinCounter.s());
+		assertSame(home, home.diamondCounter.s());
 		assertEquals(2, home.frontGroup.P().b);
 
 		swipe(900, -60);
@@ -80,7 +80,7 @@ public class HomeScreenTest {
 	@Test
 	public void giftOfferShowsAfterThreeLaunchesUnlessPurchased() {
 		com.badlogic.gdx.v.n.b(3);
-		HomeScreen.H = false;
+		HomeScreen.giftOfferQueued = false;
 		home = GameTestSupport.open(new HomeScreen());
 		GameTestSupport.step(0.5f);
 		com.badlogic.gdx.o.a.f gift = gift();
@@ -101,7 +101,7 @@ public class HomeScreenTest {
 		assertNull(home.giftButton.s());
 
 		com.badlogic.gdx.v.n.setRecharged(true);
-		HomeScreen.H = false;
+		HomeScreen.giftOfferQueued = false;
 		home = GameTestSupport.open(new HomeScreen());
 		GameTestSupport.step(0.5f);
 		assertTrue(gift() == null || !gift().h());
