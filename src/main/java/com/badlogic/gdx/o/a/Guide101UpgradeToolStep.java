@@ -2,11 +2,11 @@ package com.badlogic.gdx.o.a;
 
 import runtime.integrity.guard.Guard;
 
-class FadeInListener implements com.badlogic.gdx.f.b_2 {
+class Guide101UpgradeToolStep implements com.badlogic.gdx.f.b_2 {
   final h upgradeDialog;
   final com.badlogic.gdx.c.d.b_2 window;
 
-  FadeInListener(h upgradeDialog, com.badlogic.gdx.c.d.b_2 window) {
+  Guide101UpgradeToolStep(h upgradeDialog, com.badlogic.gdx.c.d.b_2 window) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.upgradeDialog = upgradeDialog;
@@ -20,10 +20,10 @@ class FadeInListener implements com.badlogic.gdx.f.b_2 {
     Guard.mark(Guard.test() ? 1 : 0);
 
     // The event must be a com.badlogic.gdx.c.d.b_2, or the cast throws ClassCastException.
-    this.fadeIn((com.badlogic.gdx.c.d.b_2) event);
+    this.pointAtUpgrade((com.badlogic.gdx.c.d.b_2) event);
   }
 
-  public void fadeIn(com.badlogic.gdx.c.d.b_2 source) {
+  public void pointAtUpgrade(com.badlogic.gdx.c.d.b_2 source) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     Guard.mark(Guard.test() ? 1 : 0);
@@ -32,14 +32,18 @@ class FadeInListener implements com.badlogic.gdx.f.b_2 {
     com.badlogic.gdx.c.d.b_2 target = this.window;
     target.h().d();
     target = this.window;
-    target.c(target.b()[2]);
+    target.a(target.b()[1]);
+    this.window.a(586.0F, 117.0F, 505.0F, 434.0F);
     this.window.f();
     com.badlogic.gdx.u.a.b_2 marker = new com.badlogic.gdx.u.a.b_2();
-    com.badlogic.gdx.v.m.a(marker);
     this.window.a(marker);
-    this.window.b(0.0F);
-    // The listener reads this.window when touched, so it sees the window's state at that moment,
-    // not now.
-    marker.a(new h$9$1(this));
+    marker.g(207.0F, 138.0F);
+    marker.e(878.0F, 120.0F);
+    com.badlogic.gdx.c.d.b_2 owner = this.window;
+    // marker.w() plus half of marker.l_(): a w() of 100 and an l_() of 200 give 200.
+    float centerX = marker.w() + marker.l_() / 2.0F;
+    float bottomY = marker.x();
+    owner.a(centerX, bottomY + marker.m_());
+    marker.a(new Guide101UpgradeToolTouch(this));
   }
 }

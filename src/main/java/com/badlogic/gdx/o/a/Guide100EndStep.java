@@ -3,8 +3,8 @@ package com.badlogic.gdx.o.a;
 import com.badlogic.gdx.c.d.b_2;
 import com.badlogic.gdx.app.m;
 
-class GuideStep4Listener implements com.badlogic.gdx.f.b_2 {
-    GuideStep4Listener(h dialog, b_2 window) {
+class Guide100EndStep implements com.badlogic.gdx.f.b_2 {
+    Guide100EndStep(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }
@@ -27,7 +27,7 @@ class GuideStep4Listener implements com.badlogic.gdx.f.b_2 {
         this.val$a.b(0);
 
         // The listener is attached last, after b(0), so setup itself never reaches it.
-        actor.a(new h$4$1(this));
+        actor.a(new Guide100EndTouch(this));
     }
 
     final b_2 val$a;

@@ -5,8 +5,8 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$7$1 extends g {
-    h$7$1(GuideStep7Listener owner) {
+class Guide100UpgradeToolTouch extends g {
+    Guide100UpgradeToolTouch(Guide100UpgradeToolStep owner) {
         this.this$1 = owner;
     }
 
@@ -17,9 +17,8 @@ class h$7$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10002 on pageList's actors go to pageClickListener. Null and other
-        // values are skipped.
-        for (b_2 actor : this.this$1.this$0.pageList.P()) {
+        // Only actors of infoPanel whose v() is a d_2 reporting 10003 go to upgradeListener.
+        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -28,14 +27,14 @@ class h$7$1 extends g {
             }
 
             d_2 action = (d_2) actor.v();
-            if (action.a() == 10002) {
-                this.this$1.this$0.pageClickListener.a(actor);
+            if (action.a() == 10003) {
+                this.this$1.this$0.upgradeListener.a(actor);
             }
         }
 
-        // c() runs after the scan even when nothing matched, which closes this step either way.
+        // The window's c() runs after the scan regardless of whether any actor matched.
         this.this$1.val$a.c();
     }
 
-    final GuideStep7Listener this$1;
+    final Guide100UpgradeToolStep this$1;
 }

@@ -2,10 +2,10 @@ package com.badlogic.gdx.o.a;
 
 import runtime.integrity.guard.Guard;
 
-class h$9$1 extends com.badlogic.gdx.u.a.g {
-  final FadeInListener listener;
+class Guide101EndTouch extends com.badlogic.gdx.u.a.g {
+  final Guide101EndStep listener;
 
-  h$9$1(FadeInListener listener) {
+  Guide101EndTouch(Guide101EndStep listener) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.listener = listener;

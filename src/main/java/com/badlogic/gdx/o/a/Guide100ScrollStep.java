@@ -3,7 +3,7 @@ package com.badlogic.gdx.o.a;
 import com.badlogic.gdx.c.d.b_2;
 import com.badlogic.gdx.u.a.a.a_2;
 
-class GuideStep19Listener implements com.badlogic.gdx.f.b_2 {
+class Guide100ScrollStep implements com.badlogic.gdx.f.b_2 {
     @Override
     public void a(Object data) {
         a((b_2) data);
@@ -16,12 +16,13 @@ class GuideStep19Listener implements com.badlogic.gdx.f.b_2 {
         this.val$a.a(355, 136, 222, 426);
         this.val$a.f();
 
-        // scrollPane.p receives 1100. After a one-second delay, h$19$1 calls c() on the window.
+        // scrollPane.p receives 1100. After a one-second delay, Guide100ScrollContinue calls c() on
+        // the window.
         this.this$0.scrollPane.p(600f + 500f);
-        this.val$a.a(a_2.a(a_2.d(1f), new h$19$1(this)));
+        this.val$a.a(a_2.a(a_2.d(1f), new Guide100ScrollContinue(this)));
     }
 
-    GuideStep19Listener(h dialog, b_2 window) {
+    Guide100ScrollStep(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }

@@ -5,8 +5,8 @@ import com.badlogic.gdx.a.b_2;
 /**
  * Runs at the end of the delayed sequence and calls c() on the captured window.
  */
-class h$19$1 extends b_2 {
-    h$19$1(GuideStep19Listener guide) {
+class Guide100ScrollContinue extends b_2 {
+    Guide100ScrollContinue(Guide100ScrollStep guide) {
         this.this$1 = guide;
     }
 
@@ -15,5 +15,5 @@ class h$19$1 extends b_2 {
         this.this$1.val$a.c();
     }
 
-    final GuideStep19Listener this$1;
+    final Guide100ScrollStep this$1;
 }

@@ -5,8 +5,8 @@ import com.badlogic.gdx.a.b_2;
 /**
  * Runs at the end of the delayed sequence and calls c() on the captured window.
  */
-class h$6$1 extends b_2 {
-    h$6$1(GuideStep6Listener guide) {
+class Guide101ScrollContinue extends b_2 {
+    Guide101ScrollContinue(Guide101ScrollStep guide) {
         this.this$1 = guide;
     }
 
@@ -15,5 +15,5 @@ class h$6$1 extends b_2 {
         this.this$1.val$a.c();
     }
 
-    final GuideStep6Listener this$1;
+    final Guide101ScrollStep this$1;
 }

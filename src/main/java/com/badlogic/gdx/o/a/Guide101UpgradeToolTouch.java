@@ -5,8 +5,8 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$3$1 extends g {
-    h$3$1(GuideStep3Listener owner) {
+class Guide101UpgradeToolTouch extends g {
+    Guide101UpgradeToolTouch(Guide101UpgradeToolStep owner) {
         this.this$1 = owner;
     }
 
@@ -17,8 +17,9 @@ class h$3$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only actors of infoPanel whose v() is a d_2 reporting 10003 go to upgradeListener.
-        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
+        // Only d_2 values of 10002 on infoPanel's actors go to upgradeListener. Null and other
+        // values are skipped.
+        for (b_2 actor : this.this$1.upgradeDialog.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -27,14 +28,14 @@ class h$3$1 extends g {
             }
 
             d_2 action = (d_2) actor.v();
-            if (action.a() == 10003) {
-                this.this$1.this$0.upgradeListener.a(actor);
+            if (action.a() == 10002) {
+                this.this$1.upgradeDialog.upgradeListener.a(actor);
             }
         }
 
-        // The window's c() runs after the scan regardless of whether any actor matched.
-        this.this$1.val$a.c();
+        // c() runs after the scan even when nothing matched, which closes this step either way.
+        this.this$1.window.c();
     }
 
-    final GuideStep3Listener this$1;
+    final Guide101UpgradeToolStep this$1;
 }

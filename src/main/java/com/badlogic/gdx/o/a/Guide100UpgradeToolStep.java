@@ -2,8 +2,8 @@ package com.badlogic.gdx.o.a;
 
 import com.badlogic.gdx.c.d.b_2;
 
-class GuideStep11Listener implements com.badlogic.gdx.f.b_2 {
-    GuideStep11Listener(h dialog, b_2 window) {
+class Guide100UpgradeToolStep implements com.badlogic.gdx.f.b_2 {
+    Guide100UpgradeToolStep(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }
@@ -14,25 +14,23 @@ class GuideStep11Listener implements com.badlogic.gdx.f.b_2 {
     }
 
     /**
-     * Rebuilds the window with b()[0] and fixed bounds, then adds a tap area the window points at.
+     * Same layout as the b()[0] variant but with b()[1] and taller bounds.
      */
     public void a(b_2 window) {
         this.val$a.O();
         this.val$a.h().d();
-        this.val$a.a(this.val$a.b()[0]);
-        this.val$a.a(586, 87, 505, 464);
+        this.val$a.a(this.val$a.b()[1]);
+        this.val$a.a(586, 117, 505, 434);
         this.val$a.f();
 
         com.badlogic.gdx.u.a.b_2 tapArea = new com.badlogic.gdx.u.a.b_2();
         this.val$a.a(tapArea);
         tapArea.g(207, 138);
-        tapArea.e(878, 90);
-
-        // The pointer sits at w() plus half of l_(), and at x() plus m_(). It must be computed
-        // after g and e are applied.
+        tapArea.e(878, 120);
+        // The pointer uses w() plus half of l_(), and x() plus m_(). It must come after g and e.
         this.val$a.a(tapArea.w() + tapArea.l_() / 2, tapArea.x() + tapArea.m_());
 
-        tapArea.a(new h$11$1(this));
+        tapArea.a(new Guide100UpgradeToolTouch(this));
     }
 
     final b_2 val$a;

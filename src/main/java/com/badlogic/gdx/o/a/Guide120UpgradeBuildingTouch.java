@@ -5,8 +5,8 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$11$1 extends g {
-    h$11$1(GuideStep11Listener guide) {
+class Guide120UpgradeBuildingTouch extends g {
+    Guide120UpgradeBuildingTouch(Guide120UpgradeBuildingStep guide) {
         this.this$1 = guide;
     }
 
@@ -37,5 +37,5 @@ class h$11$1 extends g {
         com.badlogic.gdx.v.f.a();
     }
 
-    final GuideStep11Listener this$1;
+    final Guide120UpgradeBuildingStep this$1;
 }

@@ -3,8 +3,8 @@ package com.badlogic.gdx.o.a;
 import com.badlogic.gdx.c.d.b_2;
 import com.badlogic.gdx.u.a.a.a_2;
 
-class GuideStep6Listener implements com.badlogic.gdx.f.b_2 {
-    GuideStep6Listener(h dialog, b_2 window) {
+class Guide101ScrollStep implements com.badlogic.gdx.f.b_2 {
+    Guide101ScrollStep(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }
@@ -21,9 +21,10 @@ class GuideStep6Listener implements com.badlogic.gdx.f.b_2 {
         this.val$a.a(355, 136, 222, 426);
         this.val$a.f();
 
-        // scrollPane.p receives 800. After a one-second delay, h$6$1 calls c() on the window.
+        // scrollPane.p receives 800. After a one-second delay, Guide101ScrollContinue calls c() on
+        // the window.
         this.this$0.scrollPane.p(300f + 500f);
-        this.val$a.a(a_2.a(a_2.d(1f), new h$6$1(this)));
+        this.val$a.a(a_2.a(a_2.d(1f), new Guide101ScrollContinue(this)));
     }
 
     final b_2 val$a;

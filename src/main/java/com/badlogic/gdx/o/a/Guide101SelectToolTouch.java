@@ -5,8 +5,8 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$8$1 extends g {
-    h$8$1(PanelOpenListener owner) {
+class Guide101SelectToolTouch extends g {
+    Guide101SelectToolTouch(Guide101SelectToolStep owner) {
         this.this$1 = owner;
     }
 
@@ -17,9 +17,9 @@ class h$8$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10002 on infoPanel's actors go to upgradeListener. Null and other
+        // Only d_2 values of 10002 on pageList's actors go to pageClickListener. Null and other
         // values are skipped.
-        for (b_2 actor : this.this$1.upgradeDialog.infoPanel.P()) {
+        for (b_2 actor : this.this$1.this$0.pageList.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -29,13 +29,13 @@ class h$8$1 extends g {
 
             d_2 action = (d_2) actor.v();
             if (action.a() == 10002) {
-                this.this$1.upgradeDialog.upgradeListener.a(actor);
+                this.this$1.this$0.pageClickListener.a(actor);
             }
         }
 
         // c() runs after the scan even when nothing matched, which closes this step either way.
-        this.this$1.window.c();
+        this.this$1.val$a.c();
     }
 
-    final PanelOpenListener this$1;
+    final Guide101SelectToolStep this$1;
 }

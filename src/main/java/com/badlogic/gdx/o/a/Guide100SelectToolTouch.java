@@ -5,8 +5,8 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$2$1 extends g {
-    h$2$1(GuideStep2Listener owner) {
+class Guide100SelectToolTouch extends g {
+    Guide100SelectToolTouch(Guide100SelectToolStep owner) {
         this.this$1 = owner;
     }
 
@@ -37,5 +37,5 @@ class h$2$1 extends g {
         this.this$1.val$a.c();
     }
 
-    final GuideStep2Listener this$1;
+    final Guide100SelectToolStep this$1;
 }

@@ -3,8 +3,8 @@ package com.badlogic.gdx.o.a;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$4$1 extends g {
-    h$4$1(GuideStep4Listener owner) {
+class Guide100EndTouch extends g {
+    Guide100EndTouch(Guide100EndStep owner) {
         this.this$1 = owner;
     }
 
@@ -20,5 +20,5 @@ class h$4$1 extends g {
         return true;
     }
 
-    final GuideStep4Listener this$1;
+    final Guide100EndStep this$1;
 }
