@@ -262,13 +262,13 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
     protected void refreshEnabled()
     {
-        // pageButtons holds the upgrade pins, not the page buttons. Each pin's v() is expected to
+        // upgradePins holds the pins beside the page buttons. Each pin's v() is expected to
         // be the page button it was given with pin.c(button), and that button's v() is the detail
         // it got with button.c(detail). Any other detail type leaves enabled false, so its pin is
         // hidden.
-        for (int i = 0, total = pageButtons.size; i < total; i++)
+        for (int i = 0, total = upgradePins.size; i < total; i++)
         {
-            com.badlogic.gdx.u.a.b.b_2 button = pageButtons.get(i);
+            com.badlogic.gdx.u.a.b.b_2 button = upgradePins.get(i);
             com.badlogic.gdx.u.a.b_2 actor = (com.badlogic.gdx.u.a.b_2)button.v();
             com.badlogic.gdx.f.d_2 config = (com.badlogic.gdx.f.d_2)actor.v();
             boolean enabled = false;
@@ -285,7 +285,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         }
     }
 
-    Array<com.badlogic.gdx.u.a.b.b_2> pageButtons = new Array<>();
+    Array<com.badlogic.gdx.u.a.b.b_2> upgradePins = new Array<>();
     private com.badlogic.gdx.u.a.b.b_2 addPageButton(
             com.badlogic.gdx.u.a.e anchor, String itemText, int row, float offset,
             boolean enabled, boolean upgradable) {
@@ -311,8 +311,8 @@ public class h extends com.badlogic.gdx.n.a_2 {
         pin.a(button.w() + button.l_(), button.x() + button.m_() + 5, Align.topRight);
         pin.c(button);
 
-        if (!pageButtons.contains(pin, true)) {
-            pageButtons.add(pin);
+        if (!upgradePins.contains(pin, true)) {
+            upgradePins.add(pin);
         }
 
         // The pin starts hidden and is shown only for an unlocked page that can be upgraded.
@@ -515,7 +515,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.e pane = pageList;
         // Pins from the previous list are dropped, so refreshEnabled only walks the rows being
         // built now.
-        pageButtons.clear();
+        upgradePins.clear();
 
         com.badlogic.gdx.u.a.b.b_2 firstPage = null;
 
@@ -556,7 +556,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         pageList.q();
 
         com.badlogic.gdx.u.a.e pane = pageList;
-        pageButtons.clear();
+        upgradePins.clear();
         com.badlogic.gdx.u.a.b.b_2 firstPage = null;
 
         float mapOfs = 0;
@@ -1138,7 +1138,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
             // lowest.
             ti.e(background.w() + 30, background.x() + 50 + i * (ti.m_() + 30));
 
-            if (s == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
+            if (selectedTab == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
         }
 
         com.badlogic.gdx.u.a.b.b_2 finalIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
@@ -1161,10 +1161,10 @@ public class h extends com.badlogic.gdx.n.a_2 {
     }
 
     /**
-     * Field initializers run before the constructor body, so s is already 2 when the
-     * constructor calls addTabs. The same holds for pageButtons and the two listener fields.
+     * Field initializers run before the constructor body, so selectedTab is already 2 when the
+     * constructor calls addTabs. The same holds for upgradePins and the two listener fields.
      */
-    int s = 2;
+    int selectedTab = 2;
     private void showProfit() {
         // c() calls showProfit again, so any earlier claimPanel gets k_() before a new one may be
         // built.
