@@ -4,7 +4,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide100EndTouch extends g {
-    Guide100EndTouch(Guide100EndStep owner) {
+    Guide100EndTouch(GuideStep4Listener owner) {
         this.this$1 = owner;
     }
 
@@ -20,5 +20,5 @@ class Guide100EndTouch extends g {
         return true;
     }
 
-    final Guide100EndStep this$1;
+    final GuideStep4Listener this$1;
 }

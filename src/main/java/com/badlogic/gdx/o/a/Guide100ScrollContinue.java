@@ -6,7 +6,7 @@ import com.badlogic.gdx.a.b_2;
  * Runs at the end of the delayed sequence and calls c() on the captured window.
  */
 class Guide100ScrollContinue extends b_2 {
-    Guide100ScrollContinue(Guide100ScrollStep guide) {
+    Guide100ScrollContinue(GuideStep19Listener guide) {
         this.this$1 = guide;
     }
 
@@ -15,5 +15,5 @@ class Guide100ScrollContinue extends b_2 {
         this.this$1.val$a.c();
     }
 
-    final Guide100ScrollStep this$1;
+    final GuideStep19Listener this$1;
 }

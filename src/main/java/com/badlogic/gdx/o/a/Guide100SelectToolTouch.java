@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide100SelectToolTouch extends g {
-    Guide100SelectToolTouch(Guide100SelectToolStep owner) {
+    Guide100SelectToolTouch(GuideStep2Listener owner) {
         this.this$1 = owner;
     }
 
@@ -37,5 +37,5 @@ class Guide100SelectToolTouch extends g {
         this.this$1.val$a.c();
     }
 
-    final Guide100SelectToolStep this$1;
+    final GuideStep2Listener this$1;
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide100UpgradeToolTouch extends g {
-    Guide100UpgradeToolTouch(Guide100UpgradeToolStep owner) {
+    Guide100UpgradeToolTouch(GuideStep3Listener owner) {
         this.this$1 = owner;
     }
 
@@ -36,5 +36,5 @@ class Guide100UpgradeToolTouch extends g {
         this.this$1.val$a.c();
     }
 
-    final Guide100UpgradeToolStep this$1;
+    final GuideStep3Listener this$1;
 }

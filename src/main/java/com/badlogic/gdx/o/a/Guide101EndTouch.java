@@ -3,9 +3,9 @@ package com.badlogic.gdx.o.a;
 import runtime.integrity.guard.Guard;
 
 class Guide101EndTouch extends com.badlogic.gdx.u.a.g {
-  final Guide101EndStep listener;
+  final FadeInListener listener;
 
-  Guide101EndTouch(Guide101EndStep listener) {
+  Guide101EndTouch(FadeInListener listener) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.listener = listener;

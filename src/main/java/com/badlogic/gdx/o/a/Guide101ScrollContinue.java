@@ -6,7 +6,7 @@ import com.badlogic.gdx.a.b_2;
  * Runs at the end of the delayed sequence and calls c() on the captured window.
  */
 class Guide101ScrollContinue extends b_2 {
-    Guide101ScrollContinue(Guide101ScrollStep guide) {
+    Guide101ScrollContinue(GuideStep6Listener guide) {
         this.this$1 = guide;
     }
 
@@ -15,5 +15,5 @@ class Guide101ScrollContinue extends b_2 {
         this.this$1.val$a.c();
     }
 
-    final Guide101ScrollStep this$1;
+    final GuideStep6Listener this$1;
 }

@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide101SelectToolTouch extends g {
-    Guide101SelectToolTouch(Guide101SelectToolStep owner) {
+    Guide101SelectToolTouch(GuideStep7Listener owner) {
         this.this$1 = owner;
     }
 
@@ -37,5 +37,5 @@ class Guide101SelectToolTouch extends g {
         this.this$1.val$a.c();
     }
 
-    final Guide101SelectToolStep this$1;
+    final GuideStep7Listener this$1;
 }

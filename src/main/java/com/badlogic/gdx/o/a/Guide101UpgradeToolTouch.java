@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide101UpgradeToolTouch extends g {
-    Guide101UpgradeToolTouch(Guide101UpgradeToolStep owner) {
+    Guide101UpgradeToolTouch(PanelOpenListener owner) {
         this.this$1 = owner;
     }
 
@@ -37,5 +37,5 @@ class Guide101UpgradeToolTouch extends g {
         this.this$1.window.c();
     }
 
-    final Guide101UpgradeToolStep this$1;
+    final PanelOpenListener this$1;
 }

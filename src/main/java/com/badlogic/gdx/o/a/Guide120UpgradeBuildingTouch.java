@@ -6,7 +6,7 @@ import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
 class Guide120UpgradeBuildingTouch extends g {
-    Guide120UpgradeBuildingTouch(Guide120UpgradeBuildingStep guide) {
+    Guide120UpgradeBuildingTouch(GuideStep11Listener guide) {
         this.this$1 = guide;
     }
 
@@ -37,5 +37,5 @@ class Guide120UpgradeBuildingTouch extends g {
         com.badlogic.gdx.v.f.a();
     }
 
-    final Guide120UpgradeBuildingStep this$1;
+    final GuideStep11Listener this$1;
 }

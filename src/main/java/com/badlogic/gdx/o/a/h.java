@@ -1314,14 +1314,14 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
         // 393 - 120 is 273, the same y that the second step uses for its 130 by 130 area.
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 393-120, 130, 130);
-        table.a(new Guide100TabTouch(this, notice));
+        table.a(new SecondTabTouchListener(this, notice));
         notice.f();
         notice.a(table.w()+table.l_()/2, table.x()+table.m_());
 
-        notice.a(new Guide100ScrollStep(this, notice));
-        notice.a(new Guide100SelectToolStep(this, notice));
-        notice.a(new Guide100UpgradeToolStep(this, notice));
-        notice.a(new Guide100EndStep(this, notice));
+        notice.a(new GuideStep19Listener(this, notice));
+        notice.a(new GuideStep2Listener(this, notice));
+        notice.a(new GuideStep3Listener(this, notice));
+        notice.a(new GuideStep4Listener(this, notice));
     }
 
     private void showTutorialStepTwo()
@@ -1330,14 +1330,14 @@ public class h extends com.badlogic.gdx.n.a_2 {
         a((com.badlogic.gdx.u.a.b_2) notice);
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 273, 130, 130);
-        table.a(new Guide101TabTouch(this, notice));
+        table.a(new ThirdTabTouchListener(this, notice));
         notice.f();
         notice.a(table.w()+table.l_()/2, table.x()+table.m_());
 
-        notice.a(new Guide101ScrollStep(this, notice));
-        notice.a(new Guide101SelectToolStep(this, notice));
-        notice.a(new Guide101UpgradeToolStep(this, notice));
-        notice.a(new Guide101EndStep(this, notice));
+        notice.a(new GuideStep6Listener(this, notice));
+        notice.a(new GuideStep7Listener(this, notice));
+        notice.a(new PanelOpenListener(this, notice));
+        notice.a(new FadeInListener(this, notice));
     }
 
     private void showTutorialStepThree()
@@ -1347,11 +1347,11 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 115, 130, 130);
 
-        table.a(new Guide120TabTouch(this, notice));
+        table.a(new FirstTabTouchListener(this, notice));
         notice.f();
         notice.a(table.w()+table.l_()/2, table.x()+table.m_());
 
-        notice.a(new Guide120UpgradeBuildingStep(this, notice));
+        notice.a(new GuideStep11Listener(this, notice));
     }
 
 

@@ -8,8 +8,8 @@ import com.badlogic.gdx.u.a.g;
  * Passes the event to tabButtons[1], then calls c() on the captured window before the superclass result is
  * returned.
  */
-class Guide101TabTouch extends g {
-    Guide101TabTouch(h dialog, b_2 window) {
+class ThirdTabTouchListener extends g {
+    ThirdTabTouchListener(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }

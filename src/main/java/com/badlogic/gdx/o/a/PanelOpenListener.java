@@ -2,11 +2,11 @@ package com.badlogic.gdx.o.a;
 
 import runtime.integrity.guard.Guard;
 
-class Guide101UpgradeToolStep implements com.badlogic.gdx.f.b_2 {
+class PanelOpenListener implements com.badlogic.gdx.f.b_2 {
   final h upgradeDialog;
   final com.badlogic.gdx.c.d.b_2 window;
 
-  Guide101UpgradeToolStep(h upgradeDialog, com.badlogic.gdx.c.d.b_2 window) {
+  PanelOpenListener(h upgradeDialog, com.badlogic.gdx.c.d.b_2 window) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.upgradeDialog = upgradeDialog;

@@ -2,8 +2,8 @@ package com.badlogic.gdx.o.a;
 
 import com.badlogic.gdx.c.d.b_2;
 
-class Guide101SelectToolStep implements com.badlogic.gdx.f.b_2 {
-    Guide101SelectToolStep(h dialog, b_2 window) {
+class GuideStep2Listener implements com.badlogic.gdx.f.b_2 {
+    GuideStep2Listener(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }
@@ -19,7 +19,7 @@ class Guide101SelectToolStep implements com.badlogic.gdx.f.b_2 {
         this.val$a.c(this.val$a.b()[0]);
         com.badlogic.gdx.u.a.b_2 actor = this.val$a.a(355, 364, 222, 89);
         // The listener is attached before f(), and the pointer below is placed after it.
-        actor.a(new Guide101SelectToolTouch(this));
+        actor.a(new Guide100SelectToolTouch(this));
 
         this.val$a.f();
 

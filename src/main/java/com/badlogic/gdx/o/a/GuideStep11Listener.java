@@ -2,8 +2,8 @@ package com.badlogic.gdx.o.a;
 
 import com.badlogic.gdx.c.d.b_2;
 
-class Guide120UpgradeBuildingStep implements com.badlogic.gdx.f.b_2 {
-    Guide120UpgradeBuildingStep(h dialog, b_2 window) {
+class GuideStep11Listener implements com.badlogic.gdx.f.b_2 {
+    GuideStep11Listener(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }

@@ -3,8 +3,8 @@ package com.badlogic.gdx.o.a;
 import com.badlogic.gdx.c.d.b_2;
 import com.badlogic.gdx.app.m;
 
-class Guide100EndStep implements com.badlogic.gdx.f.b_2 {
-    Guide100EndStep(h dialog, b_2 window) {
+class GuideStep4Listener implements com.badlogic.gdx.f.b_2 {
+    GuideStep4Listener(h dialog, b_2 window) {
         this.this$0 = dialog;
         this.val$a = window;
     }
