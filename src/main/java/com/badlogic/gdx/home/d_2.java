@@ -16,7 +16,7 @@ import java.util.Iterator;
  * then restores saved state.
  */
 public class d_2 extends com.badlogic.gdx.n.b_2 {
-	float a_7;
+	float elapsed;
 	j b;
 	com.badlogic.gdx.u.a.b.c_2 c;
 
@@ -79,16 +79,16 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 
 		iter = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.d_2.class).values().iterator();
 
-		com.badlogic.gdx.i.a.d_2 cook;
+		com.badlogic.gdx.i.a.d_2 building;
 		while (iter.hasNext()) {
-			cook = (com.badlogic.gdx.i.a.d_2) iter.next();
-			Long id = n.h(cook.a());
+			building = (com.badlogic.gdx.i.a.d_2) iter.next();
+			Long finishTime = n.h(building.a());
 			// A stored value at or before the current time goes to c(). A null or future value is
 			// put back into j instead.
-			if ((id != null) && (System.currentTimeMillis() >= id)) {
-				com.badlogic.gdx.i.d_2.c(cook.a());
+			if ((finishTime != null) && (System.currentTimeMillis() >= finishTime)) {
+				com.badlogic.gdx.i.d_2.c(building.a());
 			} else {
-				com.badlogic.gdx.i.d_2.j.put(cook.a(), n.l(cook.a()));
+				com.badlogic.gdx.i.d_2.j.put(building.a(), n.l(building.a()));
 			}
 		}
 
