@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c;
 
-/** The image button under the name the obfuscated half uses. */
+/** The image button under its short name. */
 public class c_2 extends com.badlogic.gdx.dialogs.c_2 {
 	public c_2(String textureName) {
 		super(textureName);

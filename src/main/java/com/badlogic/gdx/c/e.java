@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c;
 
-/** The coin counter under the name the obfuscated half uses. */
+/** The coin counter under its short name. */
 public class e extends com.badlogic.gdx.dialogs.CoinDialog {
 }

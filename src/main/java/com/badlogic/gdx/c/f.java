@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c;
 
-/** The diamond counter under the name the obfuscated half uses. */
+/** The diamond counter under its short name. */
 public class f extends com.badlogic.gdx.dialogs.DiamondDialog {
 }

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c;
 
-/** The frame animation under the name the obfuscated half uses. */
+/** The frame animation under its short name. */
 public class i extends com.badlogic.gdx.dialogs.i {
 	public i() {
 	}

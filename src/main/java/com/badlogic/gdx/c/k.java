@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c;
 
-/** The dialog that opens behind an interstitial, under the name the obfuscated half uses. */
+/** The dialog that opens behind an interstitial, under its short name. */
 public abstract class k extends com.badlogic.gdx.dialogs.k {
 }

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.c;
 
-/** The reel under the name the obfuscated half uses; b(rotation) is setTargetRotation. */
+/** The reel under its short name; b(rotation) is setTargetRotation. */
 public class l extends com.badlogic.gdx.dialogs.RotatingWheel {
 	public l(float width, float height, com.badlogic.gdx.utils.a_2<com.badlogic.gdx.u.a.b_2> items) {
 		super(width, height, items);

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.dialogs;
 
-/** The image button under the name the obfuscated half uses. */
+/** The image button under its short name. */
 public class c_2 extends PressableImage {
 	public c_2(String textureName) {
 		super(textureName);

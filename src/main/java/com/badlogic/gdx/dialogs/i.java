@@ -2,7 +2,7 @@ package com.badlogic.gdx.dialogs;
 
 import com.badlogic.gdx.graphics.g2d.n;
 
-/** The frame animation under the name the obfuscated half uses, with its members' short names. */
+/** The frame animation under its short name, with its members' short names. */
 public class i extends AnimatedImage {
 	public i() {
 	}

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.dialogs;
 
 /**
- * The dialog that opens behind an interstitial, under the name the obfuscated half uses: show is
+ * The dialog that opens behind an interstitial, under its short name: show is
  * a(), and its subclasses lay out for the ad in b() and i_().
  */
 public abstract class k extends ClosableDialog {

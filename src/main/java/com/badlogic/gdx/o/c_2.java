@@ -1,5 +1,5 @@
 package com.badlogic.gdx.o;
 
-/** The home map under the name the obfuscated half uses. */
+/** The home map under its short name. */
 public class c_2 extends com.badlogic.gdx.home.HomeScreen {
 }

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.o;
 
-/** The resource factory (home.ResourceFactory) under the name the obfuscated half calls. */
+/** The resource factory (home.ResourceFactory) under the short name its callers use. */
 public class f extends com.badlogic.gdx.home.ResourceFactory {
     public static com.badlogic.gdx.c.b.a_2 a(int type) {
         return create(type);

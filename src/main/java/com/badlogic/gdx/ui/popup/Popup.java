@@ -1,7 +1,7 @@
 package com.badlogic.gdx.ui.popup;
 
 /**
- * The popup n.a_2 under the names the renamed half uses: open is d(), close i(), onOpen c(),
+ * The popup n.a_2 under the readable names its callers use: open is d(), close i(), onOpen c(),
  * onClose e(), onBack f(), createTitle g(); the select and back listeners are a(l) and b(l).
  */
 public abstract class Popup extends com.badlogic.gdx.n.a_2 {

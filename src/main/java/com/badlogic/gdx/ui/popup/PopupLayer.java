@@ -1,6 +1,6 @@
 package com.badlogic.gdx.ui.popup;
 
-/** The popup layer n.b_2 under the names the renamed half uses: create is a(), onClose d(). */
+/** The popup layer n.b_2 under the readable names its callers use: create is a(), onClose d(). */
 public abstract class PopupLayer extends com.badlogic.gdx.n.b_2 {
 	@Override
 	public void a() {
