@@ -29,10 +29,8 @@ class FadeInListener implements com.badlogic.gdx.f.b_2 {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.window.O();
-    com.badlogic.gdx.c.d.b_2 target = this.window;
-    target.h().d();
-    target = this.window;
-    target.c(target.b()[2]);
+    this.window.h().d();
+    this.window.c(this.window.b()[2]);
     this.window.f();
     com.badlogic.gdx.u.a.b_2 marker = new com.badlogic.gdx.u.a.b_2();
     com.badlogic.gdx.v.m.a(marker);

@@ -29,21 +29,18 @@ class PanelOpenListener implements com.badlogic.gdx.f.b_2 {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.window.O();
-    com.badlogic.gdx.c.d.b_2 target = this.window;
-    target.h().d();
-    target = this.window;
-    target.a(target.b()[1]);
+    this.window.h().d();
+    this.window.a(this.window.b()[1]);
     this.window.a(586.0F, 117.0F, 505.0F, 434.0F);
     this.window.f();
     com.badlogic.gdx.u.a.b_2 marker = new com.badlogic.gdx.u.a.b_2();
     this.window.a(marker);
     marker.g(207.0F, 138.0F);
     marker.e(878.0F, 120.0F);
-    com.badlogic.gdx.c.d.b_2 owner = this.window;
     // marker.w() plus half of marker.l_(): a w() of 100 and an l_() of 200 give 200.
     float centerX = marker.w() + marker.l_() / 2.0F;
     float bottomY = marker.x();
-    owner.a(centerX, bottomY + marker.m_());
+    this.window.a(centerX, bottomY + marker.m_());
     marker.a(new Guide101UpgradeToolTouch(this));
   }
 }
