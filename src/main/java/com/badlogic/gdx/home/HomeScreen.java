@@ -340,10 +340,10 @@ public class HomeScreen extends o {
         Guard.check(Guard.isActive() ? 1 : 0);
 
         cloudGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) cloudGroup);
+        a(cloudGroup);
 
         backgroundGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) backgroundGroup);
+        a(backgroundGroup);
 
         // the layer groups hide children that are scrolled off the screen
         leftGroup = new com.badlogic.gdx.u.a.e() {
@@ -406,11 +406,11 @@ public class HomeScreen extends o {
         com.badlogic.gdx.c.a.e.a();
 
         leftGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) leftGroup);
+        a(leftGroup);
         middleGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) middleGroup);
+        a(middleGroup);
         rightGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) rightGroup);
+        a(rightGroup);
 
         // keeps the map inside its scroll range and moves the other layers with it
         mapGroup = new com.badlogic.gdx.u.a.e() {
@@ -471,8 +471,8 @@ public class HomeScreen extends o {
         };
         frontGroup.b(false);
 
-        a((com.badlogic.gdx.u.a.b_2) mapGroup);
-        a((com.badlogic.gdx.u.a.b_2) frontGroup);
+        a(mapGroup);
+        a(frontGroup);
 
         com.badlogic.gdx.u.a.b.b_2 backdrop = m.c("dialog/map/dabeijing.png");
         cloudGroup.a(backdrop);
@@ -555,7 +555,7 @@ public class HomeScreen extends o {
             } else if (i == 3) {
                 decor.f(50.0F, 0.0F);
                 com.badlogic.gdx.u.a.e group = new com.badlogic.gdx.u.a.e();
-                leftGroup.a((com.badlogic.gdx.u.a.b_2) group);
+                leftGroup.a(group);
 
                 com.badlogic.gdx.u.a.b_2 draw = m.c("dialog/map/motianlun.png");
 
@@ -586,14 +586,13 @@ public class HomeScreen extends o {
 
                     final com.badlogic.gdx.u.a.b_2 dot = draw;
                     final com.badlogic.gdx.u.a.b_2 frame = frames[j];
-                    final com.badlogic.gdx.math.k tempVec2 = tempVec;
                     draw.a(new com.badlogic.gdx.u.a.a_2() {
                         @Override
                         public boolean a(float delta) {
                             Guard.check(Guard.isActive() ? 1 : 0);
-                            tempVec2.a(frame.w(), frame.x());
-                            frame.s().c(tempVec2);
-                            dot.a(tempVec2.d, tempVec2.e, 2);
+                            tempVec.a(frame.w(), frame.x());
+                            frame.s().c(tempVec);
+                            dot.a(tempVec.d, tempVec.e, 2);
                             return false;
                         }
                     });
@@ -750,7 +749,7 @@ public class HomeScreen extends o {
             pageIndex = i + 1;
             n pageNode = new n(pageIndex);
             pageNodes[i] = pageNode;
-            mapGroup.a((com.badlogic.gdx.u.a.b_2) pageNode);
+            mapGroup.a(pageNode);
 
             // This value minus 970 × i, the glide target for page i, equals l_() / 2 for every i.
             // For i = 0 it is (l_() - 970) / 2 + 485.
@@ -766,17 +765,17 @@ public class HomeScreen extends o {
     private void buildTopBar() {
         Guard.check(Guard.isActive() ? 1 : 0);
         levelBar = new h();
-        a((com.badlogic.gdx.u.a.b_2) levelBar);
+        a(levelBar);
         levelBar.a(250.0F, m_() - 10.0F, 10);
         coinCounter = new com.badlogic.gdx.c.e();
-        a((com.badlogic.gdx.u.a.b_2) coinCounter);
+        a(coinCounter);
         coinCounter.e(levelBar.w() + levelBar.l_() + 45.0F, levelBar.x());
         diamondCounter = new com.badlogic.gdx.c.f();
-        a((com.badlogic.gdx.u.a.b_2) diamondCounter);
+        a(diamondCounter);
         diamondCounter.e(coinCounter.w() + coinCounter.l_() + 45.0F, coinCounter.x());
 
         achievementGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) achievementGroup);
+        a(achievementGroup);
         achievementIcon = m.c("dialog/common/dt-chengjiu.png");
         achievementGroup.a(achievementIcon);
         achievementGroup.g(achievementIcon.l_(), achievementIcon.m_());
@@ -875,7 +874,7 @@ public class HomeScreen extends o {
         }
 
         slotIcon = new g();
-        a((com.badlogic.gdx.u.a.b_2) slotIcon);
+        a(slotIcon);
 
         // slotIcon hangs below giftButton and adButton below slotIcon, so moving giftButton
         // moves the whole column.

@@ -81,7 +81,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
             com.badlogic.gdx.u.a.e panel = com.badlogic.gdx.v.m.a();
             panel.g(715, 470);
             com.badlogic.gdx.v.m.a(panel, frame);
-            a((com.badlogic.gdx.u.a.b_2) panel);
+            a(panel);
             panels[i] = panel;
         }
 
@@ -114,7 +114,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.e pane = com.badlogic.gdx.v.m.a();
         com.badlogic.gdx.u.a.b.d_2 mapList = new com.badlogic.gdx.u.a.b.d_2(pane);
         mapList.g(anchor.l_(), anchor.m_());
-        anchor.a((com.badlogic.gdx.u.a.b_2) mapList);
+        anchor.a(mapList);
 
         pane.g(mapList.l_());
 
@@ -222,7 +222,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.b.d_2 dlPane = new com.badlogic.gdx.u.a.b.d_2(pane);
         dlPane.g(220, anchor.m_());
         pane.g(dlPane.l_());
-        anchor.a((com.badlogic.gdx.u.a.b_2) dlPane);
+        anchor.a(dlPane);
 
         pageList = pane;
         scrollPane = dlPane;
@@ -256,7 +256,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         infoPanel = com.badlogic.gdx.v.m.a();
         infoPanel.g(230, 410);
         if (com.badlogic.gdx.i.b_2.c) infoPanel.L();
-        anchor.a((com.badlogic.gdx.u.a.b_2) infoPanel);
+        anchor.a(infoPanel);
         infoPanel.a(divLine.w() + divLine.l_() + 15, divLine.x() + divLine.m_() / 2, Align.left);
     }
 
@@ -769,7 +769,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
     private com.badlogic.gdx.u.a.e buildUpgradeButton(com.badlogic.gdx.f.d_2 detail, int coin, int diamond) {
         com.badlogic.gdx.u.a.e pane = com.badlogic.gdx.v.m.a();
-        infoPanel.a((com.badlogic.gdx.u.a.b_2) pane);
+        infoPanel.a(pane);
 
         com.badlogic.gdx.u.a.b.b_2 button = com.badlogic.gdx.v.m.c("dialog/common/shengji-anniu.png");
         pane.a(button);
@@ -1242,7 +1242,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         coinLabel.a(coinIcon.w() + coinIcon.l_(), coinIcon.x() + coinIcon.m_() / 2, Align.left);
 
         claimPanel = pane;
-        a((com.badlogic.gdx.u.a.b_2) claimPanel);
+        a(claimPanel);
         claimPanel.a(background.w() + 20, background.x() + background.m_() - 10, Align.topLeft);
 
         claimPanel.a(new com.badlogic.gdx.p.a_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2>() {
@@ -1310,7 +1310,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepOne()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(100);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         // 393 - 120 is 273, the same y that the second step uses for its 130 by 130 area.
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 393-120, 130, 130);
@@ -1327,7 +1327,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepTwo()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(101);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 273, 130, 130);
         table.a(new ThirdTabTouchListener(this, notice));
@@ -1343,7 +1343,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepThree()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(120);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 115, 130, 130);
 
