@@ -13,9 +13,9 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
     com.badlogic.gdx.u.a.b.b_2 g_4, l;
     com.badlogic.gdx.u.a.e m_3, n_3;
 
-    com.badlogic.gdx.c.c_2 o;
+    com.badlogic.gdx.c.c_2 closeButton;
 
-    com.badlogic.gdx.u.a.b.c_2 q;
+    com.badlogic.gdx.u.a.b.c_2 languageLabel;
 
 
     com.badlogic.gdx.u.a.e r;
@@ -55,10 +55,10 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.v.g.a(titleLabel);
         titleLabel.a(a_7.w() + a_7.l_() / 2, a_7.x() + a_7.m_() - 45, 1);
 
-        o = new com.badlogic.gdx.c.c_2("dialog/common/guanbi-anniu.png");
-        p.a(o);
-        o.a(a_7.w() + a_7.l_() - 10, a_7.x() + a_7.m_() - 15, 18);
-        o.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+        closeButton = new com.badlogic.gdx.c.c_2("dialog/common/guanbi-anniu.png");
+        p.a(closeButton);
+        closeButton.a(a_7.w() + a_7.l_() - 10, a_7.x() + a_7.m_() - 15, 18);
+        closeButton.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
             @Override
             public void a(com.badlogic.gdx.c.c_2 button) {
                 Guard.report(Guard.check() ? 1 : 0);
@@ -177,17 +177,17 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         p.a(languageField);
         languageField.a(b.w() + b.l_() / 2, languageTitle.x() - 10, 2);
 
-        q = com.badlogic.gdx.v.g.b(30);
-        q.a(com.badlogic.gdx.v.g.b == 1 ? "English" : "");
-        com.badlogic.gdx.v.g.a(q);
-        p.a(q);
-        com.badlogic.gdx.v.m.a(q, languageField);
+        languageLabel = com.badlogic.gdx.v.g.b(30);
+        languageLabel.a(com.badlogic.gdx.v.g.b == 1 ? "English" : "");
+        com.badlogic.gdx.v.g.a(languageLabel);
+        p.a(languageLabel);
+        com.badlogic.gdx.v.m.a(languageLabel, languageField);
 
         com.badlogic.gdx.u.a.b.b_2 languageArrow = com.badlogic.gdx.v.m.c("dialog/common/xialaanniu.png");
         p.a(languageArrow);
         languageArrow.a(languageField.w() + languageField.l_(), languageField.x() + languageField.m_() / 2, 16);
 
-        q.f(-languageArrow.l_() / 2, 0);
+        languageLabel.f(-languageArrow.l_() / 2, 0);
 
         languageArrow.a(new com.badlogic.gdx.p.a_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2>() {
             @Override
