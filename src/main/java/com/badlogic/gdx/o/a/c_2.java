@@ -1,7 +1,7 @@
 package com.badlogic.gdx.o.a;
 
 public class c_2 extends com.badlogic.gdx.n.a_2 {
-	private com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2> e_5 = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+	private com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2> receiveListener = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
 		@Override
 		public void a(com.badlogic.gdx.c.c_2 button) {
 			int claimedDays = com.badlogic.gdx.v.n.e();
@@ -25,24 +25,24 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 
 	com.badlogic.gdx.u.a.b.b_2 d = g();
 	com.badlogic.gdx.u.a.e c = com.badlogic.gdx.v.m.a();
-	com.badlogic.gdx.u.a.b.b_2 a_7;
-	com.badlogic.gdx.c.c_2 b;
+	com.badlogic.gdx.u.a.b.b_2 frame;
+	com.badlogic.gdx.c.c_2 closeButton;
 
 	public c_2() {
 		super();
 		com.badlogic.gdx.v.m.a(c);
 		a((com.badlogic.gdx.u.a.b_2) c);
-		a_7 = com.badlogic.gdx.v.e.a(c);
+		frame = com.badlogic.gdx.v.e.a(c);
 		String titleText = com.badlogic.gdx.v.g.a("DailyReward");
-		com.badlogic.gdx.v.e.a(c, a_7, titleText);
-		b = com.badlogic.gdx.v.e.a(c, a_7);
-		b.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+		com.badlogic.gdx.v.e.a(c, frame, titleText);
+		closeButton = com.badlogic.gdx.v.e.a(c, frame);
+		closeButton.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
 			@Override
 			public void a(com.badlogic.gdx.c.c_2 button) {
 				c_2.this.f();
 			}
 		};
-		com.badlogic.gdx.v.e.b(c, a_7);
+		com.badlogic.gdx.v.e.b(c, frame);
 
 		k();
 	}
@@ -83,8 +83,8 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 
 	private void k() {
 		int claimedDays = com.badlogic.gdx.v.n.e();
-		float baseX = a_7.w() + 70;
-		float baseY = a_7.x() + 270;
+		float baseX = frame.w() + 70;
+		float baseY = frame.x() + 270;
 
 		com.badlogic.gdx.u.a.b.b_2 dummyImage = com.badlogic.gdx.v.m.c("dialog/common/wupin-di.png");
 		float xStep = dummyImage.l_();
@@ -143,7 +143,7 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 				}
 				else {
 					receive.c(text);
-					receive.b = e_5;
+					receive.b = receiveListener;
 				}
 			}
 		}
