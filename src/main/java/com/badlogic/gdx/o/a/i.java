@@ -14,7 +14,7 @@ public class i extends com.badlogic.gdx.c.k {
   com.badlogic.gdx.c.c_2 homeButton;
   com.badlogic.gdx.c.c_2 replayButton;
   com.badlogic.gdx.u.a.b.b_2 adButton;
-  com.badlogic.gdx.i.a.g customer;
+  com.badlogic.gdx.i.a.g level;
   int income;
   int tip;
 
@@ -61,13 +61,13 @@ public class i extends com.badlogic.gdx.c.k {
   }
 
   /**
-   * This only stores the values, and labels built earlier keep their old text. A null customer
+   * This only stores the values, and labels built earlier keep their old text. A null level
    * makes buildLayout throw NullPointerException.
    */
-  public void setOrderData(com.badlogic.gdx.i.a.g customer, int income, int tip) {
+  public void setOrderData(com.badlogic.gdx.i.a.g level, int income, int tip) {
     Guard.mark(Guard.test() ? 1 : 0);
 
-    this.customer = customer;
+    this.level = level;
     this.income = income;
     this.tip = tip;
   }
@@ -163,8 +163,8 @@ public class i extends com.badlogic.gdx.c.k {
     content.a(incomeIcon);
     incomeIcon.a(incomeRow.w() + incomeRow.l_() - 30.0F, incomeRow.x() + incomeRow.m_() / 2.0F, 1);
     com.badlogic.gdx.u.a.b.c_2 customerValue = com.badlogic.gdx.v.g.b(38);
-    // Shows the length() of customer.g(), not a stored count.
-    customerValue.a(String.valueOf(this.customer.g().length()));
+    // Shows the length() of level.g(), not a stored count.
+    customerValue.a(String.valueOf(this.level.g().length()));
     com.badlogic.gdx.v.g.a(customerValue);
     content.a(customerValue);
     customerValue.a(customerRow.w() + customerRow.l_() - 75.0F, customerRow.x() + customerRow.m_() / 2.0F, 16);
