@@ -305,8 +305,8 @@ public class SettlementDialog2 extends ClosableDialog {
                 PlatformFacade.disableInterstitial();
 
                 RoomConfig config = ObjectRegistry.get(RoomConfig.class, UnlockRules.f);
-                // Both level counters advance together, and only while minLevel is below the
-                // room's level count. On the last level neither changes, and LevelDialog reopens
+                // Both level counters advance together, and only while UnlockRules.d is below the
+                // room's level count. On the last level neither changes, and the shop dialog reopens
                 // for the same room.
                 if(UnlockRules.d < config.getLevelCount()){
                     UnlockRules.d ++;
@@ -314,11 +314,11 @@ public class SettlementDialog2 extends ClosableDialog {
                 }
 
                 // getStage() is read after close(), so this dialog must still be attached to
-                // the stage when the LevelDialog is added.
+                // the stage when the shop dialog is added.
                 SettlementDialog2.this.close();
-                com.badlogic.gdx.o.a.h guideDialog = new com.badlogic.gdx.o.a.h(UnlockRules.f);
-                SettlementDialog2.this.getStage().addActor(guideDialog);
-                guideDialog.d();
+                com.badlogic.gdx.o.a.h shopDialog = new com.badlogic.gdx.o.a.h(UnlockRules.f);
+                SettlementDialog2.this.getStage().addActor(shopDialog);
+                shopDialog.d();
             }
         };
 
@@ -454,7 +454,7 @@ public class SettlementDialog2 extends ClosableDialog {
         for(RecipeConfig recipe: ObjectRegistry.getAll(RecipeConfig.class).values()){
             // Recipes with ids 24 and 26 are never listed as unlocks.
             if(recipe.getId() != 26 && recipe.getId() != 24) {
-                // Lists only what unlocks at the level after minLevel, as it stands when the stars
+                // Lists only what unlocks at the level after UnlockRules.d, as it stands when the stars
                 // finish.
                 if (recipe.getUnlock() == UnlockRules.d + 1) {
                     unlocks.add(new Object[]{ResourceFactory.getTexture(recipe.getId(), 0), Localization.translate(recipe.getName())});
