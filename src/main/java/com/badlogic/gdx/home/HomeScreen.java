@@ -529,25 +529,25 @@ public class HomeScreen extends o {
             if (i == 1) {
                 decor.e(0.0F, 90.0F);
             } else if (i == 2) {
-                com.badlogic.gdx.u.a.b.b_2 building = m.c("dialog/map/guang.png");
-                building.d(4);
-                leftGroup.a(building);
-                building.a(decor.w() + 64.0F, decor.x() + 332.0F, 4);
-                building.e(decor.I() - 1);
-                com.badlogic.gdx.u.a.b.b_2 buildingCopy = new com.badlogic.gdx.u.a.b.b_2(building.c());
-                buildingCopy.d(4);
-                leftGroup.a(buildingCopy);
-                buildingCopy.a(decor.w() + 148.0F, building.x(), 4);
-                buildingCopy.e(decor.I() - 1);
+                com.badlogic.gdx.u.a.b.b_2 light = m.c("dialog/map/guang.png");
+                light.d(4);
+                leftGroup.a(light);
+                light.a(decor.w() + 64.0F, decor.x() + 332.0F, 4);
+                light.e(decor.I() - 1);
+                com.badlogic.gdx.u.a.b.b_2 lightCopy = new com.badlogic.gdx.u.a.b.b_2(light.c());
+                lightCopy.d(4);
+                leftGroup.a(lightCopy);
+                lightCopy.a(decor.w() + 148.0F, light.x(), 4);
+                lightCopy.e(decor.I() - 1);
 
-                building.m(30.0F);
-                building.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
+                light.m(30.0F);
+                light.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
                         com.badlogic.gdx.u.a.a.a_2.b(-60.0F, 2.0F, com.badlogic.gdx.math.d_2.v),
                         com.badlogic.gdx.u.a.a.a_2.b(60.0F, 2.0F, com.badlogic.gdx.math.d_2.v)
                 )));
 
-                buildingCopy.m(-30.0F);
-                buildingCopy.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
+                lightCopy.m(-30.0F);
+                lightCopy.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
                         com.badlogic.gdx.u.a.a.a_2.b(60.0F, 2.0F, com.badlogic.gdx.math.d_2.v),
                         com.badlogic.gdx.u.a.a.a_2.b(-60.0F, 2.0F, com.badlogic.gdx.math.d_2.v)
                 )));
