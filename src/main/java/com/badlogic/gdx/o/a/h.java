@@ -1141,23 +1141,23 @@ public class h extends com.badlogic.gdx.n.a_2 {
             if (selectedTab == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
         }
 
-        com.badlogic.gdx.u.a.b.b_2 finalIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
-        a(finalIcon);
-        com.badlogic.gdx.v.m.a(finalIcon, tabButtons[2]);
-        com.badlogic.gdx.v.m.b(finalIcon);
-        finalIcon.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 levelsTabIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
+        a(levelsTabIcon);
+        com.badlogic.gdx.v.m.a(levelsTabIcon, tabButtons[2]);
+        com.badlogic.gdx.v.m.b(levelsTabIcon);
+        levelsTabIcon.f(-10, 0);
 
-        com.badlogic.gdx.u.a.b.b_2 starIconTab2 = com.badlogic.gdx.v.m.c("dialog/common/chujushengji-icon.png");
-        a(starIconTab2);
-        com.badlogic.gdx.v.m.a(starIconTab2, tabButtons[1]);
-        com.badlogic.gdx.v.m.b(starIconTab2);
-        starIconTab2.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 kitchenwareTabIcon = com.badlogic.gdx.v.m.c("dialog/common/chujushengji-icon.png");
+        a(kitchenwareTabIcon);
+        com.badlogic.gdx.v.m.a(kitchenwareTabIcon, tabButtons[1]);
+        com.badlogic.gdx.v.m.b(kitchenwareTabIcon);
+        kitchenwareTabIcon.f(-10, 0);
 
-        com.badlogic.gdx.u.a.b.b_2 starIconTab1 = com.badlogic.gdx.v.m.c("dialog/common/dianpuzhuangxiu-icon.png");
-        a(starIconTab1);
-        com.badlogic.gdx.v.m.a(starIconTab1, tabButtons[0]);
-        com.badlogic.gdx.v.m.b(starIconTab1);
-        starIconTab1.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 decorationTabIcon = com.badlogic.gdx.v.m.c("dialog/common/dianpuzhuangxiu-icon.png");
+        a(decorationTabIcon);
+        com.badlogic.gdx.v.m.a(decorationTabIcon, tabButtons[0]);
+        com.badlogic.gdx.v.m.b(decorationTabIcon);
+        decorationTabIcon.f(-10, 0);
     }
 
     /**
