@@ -22,9 +22,9 @@ class d_2$1 extends com.badlogic.gdx.u.a.a_2 {
 		if (f > 1.0F) {
 			f = 1.0F;
 		}
-		this.this$0.b.d(f);
+		this.this$0.progressBar.d(f);
 		// The int cast truncates: elapsed=1.0 gives 0.333, shown as "33%".
-		this.this$0.c.a(k.a("%d%%", new Object[]{Integer.valueOf((int) (100.0F * f))}));
+		this.this$0.percentLabel.a(k.a("%d%%", new Object[]{Integer.valueOf((int) (100.0F * f))}));
 		// True only once clamped, because f reaches exactly 1.0 only through the clamp.
 		return f == 1.0F;
 	}

@@ -17,8 +17,8 @@ import java.util.Iterator;
  */
 public class d_2 extends com.badlogic.gdx.n.b_2 {
 	float elapsed;
-	j b;
-	com.badlogic.gdx.u.a.b.c_2 c;
+	j progressBar;
+	com.badlogic.gdx.u.a.b.c_2 percentLabel;
 
 	public d_2() {
 		Guard.enter( Guard.check() ? 1 : 0 );
@@ -31,26 +31,26 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 		com.badlogic.gdx.u.a.b.b_2 img = m.c("loading/zairu-jindutiao-di.png");
 		a(img);
 		img.a(l_() / 2.0F, 30.0F, 4);
-		this.b = new j(m.b("loading/zairu-jindutiao.png"),
+		this.progressBar = new j(m.b("loading/zairu-jindutiao.png"),
 				j.a_2.Horizon);
-		a(this.b);
-		this.b.b(0.1F);
-		m.a(this.b, img);
+		a(this.progressBar);
+		this.progressBar.b(0.1F);
+		m.a(this.progressBar, img);
 		// The bar starts empty. d_2$1 then raises it to 1 over the load.
-		this.b.b(0.0F, true);
+		this.progressBar.b(0.0F, true);
 
-		this.c = g.a(20);
+		this.percentLabel = g.a(20);
 		// The label holds "100%" for g.a and is set back to "0%" before m.a positions it against
 		// img.
-		this.c.a("100%");
+		this.percentLabel.a("100%");
 
-		a(this.c);
-		this.c.a(1);
-		g.a(this.c);
-		this.c.a("0%");
-		m.a(this.c, img);
+		a(this.percentLabel);
+		this.percentLabel.a(1);
+		g.a(this.percentLabel);
+		this.percentLabel.a("0%");
+		m.a(this.percentLabel, img);
 		// d_2$2 runs only after d_2$1 returns true and the later steps in the sequence have run.
-		this.c.a(com.badlogic.gdx.u.a.a.a_2.a(new d_2$1(this),
+		this.percentLabel.a(com.badlogic.gdx.u.a.a.a_2.a(new d_2$1(this),
 				new com.badlogic.gdx.a.a_2(),
 				com.badlogic.gdx.u.a.a.a_2.d(0.2F),
 				new d_2$2(this)));
