@@ -37,7 +37,7 @@ public class LevelUpDialog extends Popup {
         Guard.record(Guard.check() ? 1 : 0);
         this.level = level;
 
-        b_2 overlay = createTitle();
+        b_2 overlay = getDimBackground();
         overlay.F().L = 0;
         overlay.a(a_2.c(0.4f, 0.3f));
         overlay.a(new TapToCloseListener(this));

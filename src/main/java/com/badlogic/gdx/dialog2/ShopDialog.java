@@ -31,7 +31,7 @@ public class ShopDialog extends Popup {
     public ShopDialog() {
         Guard.record(Guard.check() ? 1 : 0);
 
-        createTitle();
+        getDimBackground();
         panel = DialogBuilder.createDialog(this);
         DialogBuilder.createMessageLabel(this, panel, Localization.translate("Shop"));
 

@@ -24,7 +24,7 @@ public class m extends com.badlogic.gdx.ui.popup.Popup {
     // 是否热门充值项，共 7 个
 
     public m() {
-        this.createTitle();
+        this.getDimBackground();
         this.background = com.badlogic.gdx.app.DialogBuilder.createDialog(this);
         com.badlogic.gdx.app.DialogBuilder.createMessageLabel(this, this.background,
                 com.badlogic.gdx.app.Localization.translate("Shop"));

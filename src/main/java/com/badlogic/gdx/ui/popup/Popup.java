@@ -2,7 +2,7 @@ package com.badlogic.gdx.ui.popup;
 
 /**
  * The popup n.a_2 under the readable names its callers use: open is d(), close i(), onOpen c(),
- * onClose e(), onBack f(), createTitle g(); the select and back listeners are a(l) and b(l).
+ * onClose e(), onBack f(), getDimBackground g(); the select and back listeners are a(l) and b(l).
  */
 public abstract class Popup extends com.badlogic.gdx.n.a_2 {
 	@Override
@@ -44,12 +44,8 @@ public abstract class Popup extends com.badlogic.gdx.n.a_2 {
 	}
 
 	/** The dimmed background (g() makes it from v.m.b(), an Image). */
-	public com.badlogic.gdx.scenes.scene2d.ui.Image createTitle() {
-		return (com.badlogic.gdx.scenes.scene2d.ui.Image) g();
-	}
-
 	public com.badlogic.gdx.scenes.scene2d.ui.Image getDimBackground() {
-		return createTitle();
+		return (com.badlogic.gdx.scenes.scene2d.ui.Image) g();
 	}
 
 	@SuppressWarnings("unchecked")
