@@ -23,7 +23,7 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 		}
 	};
 
-	com.badlogic.gdx.u.a.b.b_2 d = g();
+	com.badlogic.gdx.u.a.b.b_2 dimBackground = g();
 	com.badlogic.gdx.u.a.e c = com.badlogic.gdx.v.m.a();
 	com.badlogic.gdx.u.a.b.b_2 frame;
 	com.badlogic.gdx.c.c_2 closeButton;
@@ -250,8 +250,8 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 	@Override
 	protected void c() {
 		c.o();
-		d.o();
-		d.a(com.badlogic.gdx.u.a.a.a_2.c(0.4f, 0.3f));
+		dimBackground.o();
+		dimBackground.a(com.badlogic.gdx.u.a.a.a_2.c(0.4f, 0.3f));
 		c.a(l_() / 2, m_(), 4);
 		c.a(com.badlogic.gdx.u.a.a.a_2.a(0, 0, 0.3f, com.badlogic.gdx.math.d_2.H));
 	}
@@ -259,8 +259,8 @@ public class c_2 extends com.badlogic.gdx.n.a_2 {
 	@Override
 	public void i() {
 		c.o();
-		d.o();
-		d.a(com.badlogic.gdx.u.a.a.a_2.c(0, 0.3f));
+		dimBackground.o();
+		dimBackground.a(com.badlogic.gdx.u.a.a.a_2.c(0, 0.3f));
 		c.a(com.badlogic.gdx.u.a.a.a_2.a(com.badlogic.gdx.u.a.a.a_2.a(0, m_(), 0.3f),
 				new com.badlogic.gdx.a.b_2() {
 					@Override
