@@ -18,7 +18,7 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
     com.badlogic.gdx.u.a.b.c_2 languageLabel;
 
 
-    com.badlogic.gdx.u.a.e r;
+    com.badlogic.gdx.u.a.e languageMenu;
 
     com.badlogic.gdx.u.a.e p;
 
@@ -194,30 +194,30 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
             public void a(com.badlogic.gdx.u.a.b_2 event) {
                 Guard.report(Guard.check() ? 1 : 0);
                 Guard.report(Guard.check() ? 1 : 0);
-                if (!b_2.this.r.u()) {
-                    b_2.this.r.d(true);
+                if (!b_2.this.languageMenu.u()) {
+                    b_2.this.languageMenu.d(true);
                 }
                 else {
-                    b_2.this.r.d(false);
+                    b_2.this.languageMenu.d(false);
                 }
             }
         }));
 
-        r = com.badlogic.gdx.v.m.a();
+        languageMenu = com.badlogic.gdx.v.m.a();
         com.badlogic.gdx.u.a.b.b_2 menuFrame = com.badlogic.gdx.v.i.a("", 13, 13, 13, 13);
         menuFrame.h(150);
-        r.a(menuFrame);
-        r.g(menuFrame.l_(), menuFrame.m_());
+        languageMenu.a(menuFrame);
+        languageMenu.g(menuFrame.l_(), menuFrame.m_());
 
         com.badlogic.gdx.u.a.b.b_2 confirmFrame = com.badlogic.gdx.v.m.c("dialog/common/quedingkuang.png");
-        r.a(confirmFrame);
+        languageMenu.a(confirmFrame);
 
         com.badlogic.gdx.u.a.b.c_2 englishItem = com.badlogic.gdx.v.g.b(30);
         englishItem.g(confirmFrame.l_(), confirmFrame.m_());
         englishItem.a(8);
         englishItem.a("English");
-        r.a(englishItem);
-        englishItem.a(5, r.m_(), 10);
+        languageMenu.a(englishItem);
+        englishItem.a(5, languageMenu.m_(), 10);
         com.badlogic.gdx.v.m.c(englishItem);
         englishItem.a(new com.badlogic.gdx.u.a.g() {
             @Override
@@ -239,8 +239,8 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         blankItem.g(confirmFrame.l_(), confirmFrame.m_());
         blankItem.a(8);
         blankItem.a("");
-        r.a(blankItem);
-        blankItem.a(5, r.m_() - blankItem.m_(), 10);
+        languageMenu.a(blankItem);
+        blankItem.a(5, languageMenu.m_() - blankItem.m_(), 10);
         com.badlogic.gdx.v.m.c(blankItem);
         blankItem.a(new com.badlogic.gdx.u.a.g() {
             @Override
@@ -258,15 +258,15 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         });
         if (com.badlogic.gdx.v.g.b == 0) confirmFrame.f(blankItem.x());
 
-        p.a((com.badlogic.gdx.u.a.b_2) r);
-        r.a(languageField.w(), languageField.x(), 10);
-        r.d(false);
+        p.a(languageMenu);
+        languageMenu.a(languageField.w(), languageField.x(), 10);
+        languageMenu.d(false);
     }
 
     @Override
     protected void e() {
         Guard.report(Guard.check() ? 1 : 0);
-        r.d(false);
+        languageMenu.d(false);
     }
 
     @Override

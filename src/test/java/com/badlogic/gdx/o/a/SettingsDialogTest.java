@@ -40,8 +40,8 @@ public class SettingsDialogTest {
 		assertFalse(com.badlogic.gdx.q.h.b().a_5);
 		assertFalse(com.badlogic.gdx.q.h.b().b);
 
-		dialog.r.d(true);
-		com.badlogic.gdx.u.a.b_2 otherLanguage = dialog.r.P().a(3);
+		dialog.languageMenu.d(true);
+		com.badlogic.gdx.u.a.b_2 otherLanguage = dialog.languageMenu.P().a(3);
 		GameTestSupport.tap(otherLanguage);
 		assertEquals(0, com.badlogic.gdx.v.g.b);
 		assertEquals(0, com.badlogic.gdx.v.n.f());
