@@ -12,7 +12,7 @@ import com.badlogic.gdx.app.m;
 import java.util.Comparator;
 
 public class HomeScreen extends o {
-    public static boolean H, c;
+    public static boolean giftOfferQueued, c;
 
     static {
         Guard.check(Guard.isActive() ? 1 : 0);
@@ -64,11 +64,11 @@ public class HomeScreen extends o {
 
     int currentPage;
 
-    h mascot;
-    com.badlogic.gdx.c.e gameEntry;
-    com.badlogic.gdx.c.f shopEntry;
+    h levelBar;
+    com.badlogic.gdx.c.e coinCounter;
+    com.badlogic.gdx.c.f diamondCounter;
 
-    g giftNotice;
+    g slotIcon;
 
     com.badlogic.gdx.u.a.g keyListener = new com.badlogic.gdx.u.a.g() {
         @Override
@@ -340,10 +340,10 @@ public class HomeScreen extends o {
         Guard.check(Guard.isActive() ? 1 : 0);
 
         cloudGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) cloudGroup);
+        a(cloudGroup);
 
         backgroundGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) backgroundGroup);
+        a(backgroundGroup);
 
         // the layer groups hide children that are scrolled off the screen
         leftGroup = new com.badlogic.gdx.u.a.e() {
@@ -406,11 +406,11 @@ public class HomeScreen extends o {
         com.badlogic.gdx.c.a.e.a();
 
         leftGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) leftGroup);
+        a(leftGroup);
         middleGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) middleGroup);
+        a(middleGroup);
         rightGroup.b(false);
-        a((com.badlogic.gdx.u.a.b_2) rightGroup);
+        a(rightGroup);
 
         // keeps the map inside its scroll range and moves the other layers with it
         mapGroup = new com.badlogic.gdx.u.a.e() {
@@ -471,8 +471,8 @@ public class HomeScreen extends o {
         };
         frontGroup.b(false);
 
-        a((com.badlogic.gdx.u.a.b_2) mapGroup);
-        a((com.badlogic.gdx.u.a.b_2) frontGroup);
+        a(mapGroup);
+        a(frontGroup);
 
         com.badlogic.gdx.u.a.b.b_2 backdrop = m.c("dialog/map/dabeijing.png");
         cloudGroup.a(backdrop);
@@ -529,25 +529,25 @@ public class HomeScreen extends o {
             if (i == 1) {
                 decor.e(0.0F, 90.0F);
             } else if (i == 2) {
-                com.badlogic.gdx.u.a.b.b_2 building = m.c("dialog/map/guang.png");
-                building.d(4);
-                leftGroup.a(building);
-                building.a(decor.w() + 64.0F, decor.x() + 332.0F, 4);
-                building.e(decor.I() - 1);
-                com.badlogic.gdx.u.a.b.b_2 buildingCopy = new com.badlogic.gdx.u.a.b.b_2(building.c());
-                buildingCopy.d(4);
-                leftGroup.a(buildingCopy);
-                buildingCopy.a(decor.w() + 148.0F, building.x(), 4);
-                buildingCopy.e(decor.I() - 1);
+                com.badlogic.gdx.u.a.b.b_2 light = m.c("dialog/map/guang.png");
+                light.d(4);
+                leftGroup.a(light);
+                light.a(decor.w() + 64.0F, decor.x() + 332.0F, 4);
+                light.e(decor.I() - 1);
+                com.badlogic.gdx.u.a.b.b_2 lightCopy = new com.badlogic.gdx.u.a.b.b_2(light.c());
+                lightCopy.d(4);
+                leftGroup.a(lightCopy);
+                lightCopy.a(decor.w() + 148.0F, light.x(), 4);
+                lightCopy.e(decor.I() - 1);
 
-                building.m(30.0F);
-                building.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
+                light.m(30.0F);
+                light.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
                         com.badlogic.gdx.u.a.a.a_2.b(-60.0F, 2.0F, com.badlogic.gdx.math.d_2.v),
                         com.badlogic.gdx.u.a.a.a_2.b(60.0F, 2.0F, com.badlogic.gdx.math.d_2.v)
                 )));
 
-                buildingCopy.m(-30.0F);
-                buildingCopy.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
+                lightCopy.m(-30.0F);
+                lightCopy.a(com.badlogic.gdx.u.a.a.a_2.a(-1, com.badlogic.gdx.u.a.a.a_2.a(
                         com.badlogic.gdx.u.a.a.a_2.b(60.0F, 2.0F, com.badlogic.gdx.math.d_2.v),
                         com.badlogic.gdx.u.a.a.a_2.b(-60.0F, 2.0F, com.badlogic.gdx.math.d_2.v)
                 )));
@@ -555,7 +555,7 @@ public class HomeScreen extends o {
             } else if (i == 3) {
                 decor.f(50.0F, 0.0F);
                 com.badlogic.gdx.u.a.e group = new com.badlogic.gdx.u.a.e();
-                leftGroup.a((com.badlogic.gdx.u.a.b_2) group);
+                leftGroup.a(group);
 
                 com.badlogic.gdx.u.a.b_2 draw = m.c("dialog/map/motianlun.png");
 
@@ -586,14 +586,13 @@ public class HomeScreen extends o {
 
                     final com.badlogic.gdx.u.a.b_2 dot = draw;
                     final com.badlogic.gdx.u.a.b_2 frame = frames[j];
-                    final com.badlogic.gdx.math.k tempVec2 = tempVec;
                     draw.a(new com.badlogic.gdx.u.a.a_2() {
                         @Override
                         public boolean a(float delta) {
                             Guard.check(Guard.isActive() ? 1 : 0);
-                            tempVec2.a(frame.w(), frame.x());
-                            frame.s().c(tempVec2);
-                            dot.a(tempVec2.d, tempVec2.e, 2);
+                            tempVec.a(frame.w(), frame.x());
+                            frame.s().c(tempVec);
+                            dot.a(tempVec.d, tempVec.e, 2);
                             return false;
                         }
                     });
@@ -683,7 +682,7 @@ public class HomeScreen extends o {
     private void showStartDialog() {
         Guard.check(Guard.isActive() ? 1 : 0);
 
-        // Either branch ends in showRatingPrompt. After a reward dialog, it runs from that
+        // Either branch ends in showGiftOffer. After a reward dialog, it runs from that
         // dialog's callback instead of right away.
         if (com.badlogic.gdx.o.a.c_2.b()) {
             a(m.a(0.2F, new com.badlogic.gdx.a.b_2() {
@@ -699,17 +698,17 @@ public class HomeScreen extends o {
                         public void a(com.badlogic.gdx.n.a_2 target) {
                             Guard.check(Guard.isActive() ? 1 : 0);
                             Guard.check(Guard.isActive() ? 1 : 0);
-                            showRatingPrompt();
+                            showGiftOffer();
                         }
                     });
                 }
             }));
         } else {
-            showRatingPrompt();
+            showGiftOffer();
         }
     }
 
-    final void showRatingPrompt() {
+    final void showGiftOffer() {
         Guard.check(Guard.isActive() ? 1 : 0);
 
         if (com.badlogic.gdx.v.n.c()) {
@@ -722,21 +721,21 @@ public class HomeScreen extends o {
             return;
         }
 
-        // H is static, so the prompt is queued at most once per process, even across new
-        // HomeScreen instances. Setting it before the 0.1 delay keeps a second call during the
+        // giftOfferQueued is static, so the offer is queued at most once per process, even across
+        // new HomeScreen instances. Setting it before the 0.1 delay keeps a second call during the
         // delay from queuing another dialog.
-        if (H) {
+        if (giftOfferQueued) {
             return;
         }
-        H = true;
+        giftOfferQueued = true;
 
         a(m.a(0.1F, new com.badlogic.gdx.a.b_2() {
             @Override
             public void a() {
                 Guard.check(Guard.isActive() ? 1 : 0);
-                com.badlogic.gdx.o.a.f ratingDialog = new com.badlogic.gdx.o.a.f();
-                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) ratingDialog);
-                ratingDialog.d();
+                com.badlogic.gdx.o.a.f giftOffer = new com.badlogic.gdx.o.a.f();
+                HomeScreen.this.a((com.badlogic.gdx.u.a.b_2) giftOffer);
+                giftOffer.d();
             }
         }));
     }
@@ -750,7 +749,7 @@ public class HomeScreen extends o {
             pageIndex = i + 1;
             n pageNode = new n(pageIndex);
             pageNodes[i] = pageNode;
-            mapGroup.a((com.badlogic.gdx.u.a.b_2) pageNode);
+            mapGroup.a(pageNode);
 
             // This value minus 970 × i, the glide target for page i, equals l_() / 2 for every i.
             // For i = 0 it is (l_() - 970) / 2 + 485.
@@ -765,18 +764,18 @@ public class HomeScreen extends o {
 
     private void buildTopBar() {
         Guard.check(Guard.isActive() ? 1 : 0);
-        mascot = new h();
-        a((com.badlogic.gdx.u.a.b_2) mascot);
-        mascot.a(250.0F, m_() - 10.0F, 10);
-        gameEntry = new com.badlogic.gdx.c.e();
-        a((com.badlogic.gdx.u.a.b_2) gameEntry);
-        gameEntry.e(mascot.w() + mascot.l_() + 45.0F, mascot.x());
-        shopEntry = new com.badlogic.gdx.c.f();
-        a((com.badlogic.gdx.u.a.b_2) shopEntry);
-        shopEntry.e(gameEntry.w() + gameEntry.l_() + 45.0F, gameEntry.x());
+        levelBar = new h();
+        a(levelBar);
+        levelBar.a(250.0F, m_() - 10.0F, 10);
+        coinCounter = new com.badlogic.gdx.c.e();
+        a(coinCounter);
+        coinCounter.e(levelBar.w() + levelBar.l_() + 45.0F, levelBar.x());
+        diamondCounter = new com.badlogic.gdx.c.f();
+        a(diamondCounter);
+        diamondCounter.e(coinCounter.w() + coinCounter.l_() + 45.0F, coinCounter.x());
 
         achievementGroup = m.a();
-        a((com.badlogic.gdx.u.a.b_2) achievementGroup);
+        a(achievementGroup);
         achievementIcon = m.c("dialog/common/dt-chengjiu.png");
         achievementGroup.a(achievementIcon);
         achievementGroup.g(achievementIcon.l_(), achievementIcon.m_());
@@ -838,12 +837,12 @@ public class HomeScreen extends o {
             }
         }));
 
-        com.badlogic.gdx.c.c_2 setView = new com.badlogic.gdx.c.c_2("dialog/common/shezhi.png");
-        a(setView);
-        setView.a(l_() - 20.0F, m_() - 10.0F, 18);
+        com.badlogic.gdx.c.c_2 settingsButton = new com.badlogic.gdx.c.c_2("dialog/common/shezhi.png");
+        a(settingsButton);
+        settingsButton.a(l_() - 20.0F, m_() - 10.0F, 18);
         // The callback is created before settingsDialog is assigned a few lines below. It is only
         // safe because the tap comes later.
-        setView.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+        settingsButton.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
             @Override
             public void a(com.badlogic.gdx.c.c_2 button) {
                 Guard.check(Guard.isActive() ? 1 : 0);
@@ -874,16 +873,16 @@ public class HomeScreen extends o {
             giftButton.d(false);
         }
 
-        giftNotice = new g();
-        a((com.badlogic.gdx.u.a.b_2) giftNotice);
+        slotIcon = new g();
+        a(slotIcon);
 
-        // giftNotice hangs below giftButton and adButton below giftNotice, so moving giftButton
+        // slotIcon hangs below giftButton and adButton below slotIcon, so moving giftButton
         // moves the whole column.
-        giftNotice.a(giftButton.w() + giftButton.l_() / 2.0F, giftButton.x() - 20.0F, 2);
+        slotIcon.a(giftButton.w() + giftButton.l_() / 2.0F, giftButton.x() - 20.0F, 2);
 
         adButton = m.c("dialog/common/guanggao.png");
         a(adButton);
-        adButton.a(giftButton.w() + giftButton.l_() / 2.0F, giftNotice.x() - 20.0F, 2);
+        adButton.a(giftButton.w() + giftButton.l_() / 2.0F, slotIcon.x() - 20.0F, 2);
 
         if (!com.badlogic.gdx.e.e.b()) {
             adButton.d(false);

@@ -16,9 +16,9 @@ import java.util.Iterator;
  * then restores saved state.
  */
 public class d_2 extends com.badlogic.gdx.n.b_2 {
-	float a_7;
-	j b;
-	com.badlogic.gdx.u.a.b.c_2 c;
+	float elapsed;
+	j progressBar;
+	com.badlogic.gdx.u.a.b.c_2 percentLabel;
 
 	public d_2() {
 		Guard.enter( Guard.check() ? 1 : 0 );
@@ -31,26 +31,26 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 		com.badlogic.gdx.u.a.b.b_2 img = m.c("loading/zairu-jindutiao-di.png");
 		a(img);
 		img.a(l_() / 2.0F, 30.0F, 4);
-		this.b = new j(m.b("loading/zairu-jindutiao.png"),
+		this.progressBar = new j(m.b("loading/zairu-jindutiao.png"),
 				j.a_2.Horizon);
-		a(this.b);
-		this.b.b(0.1F);
-		m.a(this.b, img);
+		a(this.progressBar);
+		this.progressBar.b(0.1F);
+		m.a(this.progressBar, img);
 		// The bar starts empty. d_2$1 then raises it to 1 over the load.
-		this.b.b(0.0F, true);
+		this.progressBar.b(0.0F, true);
 
-		this.c = g.a(20);
+		this.percentLabel = g.a(20);
 		// The label holds "100%" for g.a and is set back to "0%" before m.a positions it against
 		// img.
-		this.c.a("100%");
+		this.percentLabel.a("100%");
 
-		a(this.c);
-		this.c.a(1);
-		g.a(this.c);
-		this.c.a("0%");
-		m.a(this.c, img);
+		a(this.percentLabel);
+		this.percentLabel.a(1);
+		g.a(this.percentLabel);
+		this.percentLabel.a("0%");
+		m.a(this.percentLabel, img);
 		// d_2$2 runs only after d_2$1 returns true and the later steps in the sequence have run.
-		this.c.a(com.badlogic.gdx.u.a.a.a_2.a(new d_2$1(this),
+		this.percentLabel.a(com.badlogic.gdx.u.a.a.a_2.a(new d_2$1(this),
 				new com.badlogic.gdx.a.a_2(),
 				com.badlogic.gdx.u.a.a.a_2.d(0.2F),
 				new d_2$2(this)));
@@ -64,7 +64,7 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 		Guard.enter( Guard.check() ? 1 : 0 );
 		// Stores n.a() plus one on every run of this screen.
 		n.b(n.a() + 1);
-		c_2.H = false;
+		c_2.giftOfferQueued = false;
 
 		com.badlogic.gdx.q.g.a(h.b().a_5);
 		com.badlogic.gdx.q.g.b(h.b().b);
@@ -79,16 +79,16 @@ public class d_2 extends com.badlogic.gdx.n.b_2 {
 
 		iter = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.d_2.class).values().iterator();
 
-		com.badlogic.gdx.i.a.d_2 cook;
+		com.badlogic.gdx.i.a.d_2 building;
 		while (iter.hasNext()) {
-			cook = (com.badlogic.gdx.i.a.d_2) iter.next();
-			Long id = n.h(cook.a());
+			building = (com.badlogic.gdx.i.a.d_2) iter.next();
+			Long finishTime = n.h(building.a());
 			// A stored value at or before the current time goes to c(). A null or future value is
 			// put back into j instead.
-			if ((id != null) && (System.currentTimeMillis() >= id)) {
-				com.badlogic.gdx.i.d_2.c(cook.a());
+			if ((finishTime != null) && (System.currentTimeMillis() >= finishTime)) {
+				com.badlogic.gdx.i.d_2.c(building.a());
 			} else {
-				com.badlogic.gdx.i.d_2.j.put(cook.a(), n.l(cook.a()));
+				com.badlogic.gdx.i.d_2.j.put(building.a(), n.l(building.a()));
 			}
 		}
 

@@ -20,19 +20,17 @@ class FadeInListener implements com.badlogic.gdx.f.b_2 {
     Guard.mark(Guard.test() ? 1 : 0);
 
     // The event must be a com.badlogic.gdx.c.d.b_2, or the cast throws ClassCastException.
-    this.fadeIn((com.badlogic.gdx.c.d.b_2) event);
+    this.waitForTap((com.badlogic.gdx.c.d.b_2) event);
   }
 
-  public void fadeIn(com.badlogic.gdx.c.d.b_2 source) {
+  public void waitForTap(com.badlogic.gdx.c.d.b_2 source) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.window.O();
-    com.badlogic.gdx.c.d.b_2 target = this.window;
-    target.h().d();
-    target = this.window;
-    target.c(target.b()[2]);
+    this.window.h().d();
+    this.window.c(this.window.b()[2]);
     this.window.f();
     com.badlogic.gdx.u.a.b_2 marker = new com.badlogic.gdx.u.a.b_2();
     com.badlogic.gdx.v.m.a(marker);
@@ -40,6 +38,6 @@ class FadeInListener implements com.badlogic.gdx.f.b_2 {
     this.window.b(0.0F);
     // The listener reads this.window when touched, so it sees the window's state at that moment,
     // not now.
-    marker.a(new h$9$1(this));
+    marker.a(new Guide101EndTouch(this));
   }
 }

@@ -32,7 +32,7 @@ class GuideStep11Listener implements com.badlogic.gdx.f.b_2 {
         // after g and e are applied.
         this.val$a.a(tapArea.w() + tapArea.l_() / 2, tapArea.x() + tapArea.m_());
 
-        tapArea.a(new h$11$1(this));
+        tapArea.a(new Guide120UpgradeBuildingTouch(this));
     }
 
     final b_2 val$a;

@@ -16,9 +16,10 @@ class GuideStep19Listener implements com.badlogic.gdx.f.b_2 {
         this.val$a.a(355, 136, 222, 426);
         this.val$a.f();
 
-        // scrollPane.p receives 1100. After a one-second delay, h$19$1 calls c() on the window.
+        // scrollPane.p receives 1100. After a one-second delay, Guide100ScrollContinue calls c() on
+        // the window.
         this.this$0.scrollPane.p(600f + 500f);
-        this.val$a.a(a_2.a(a_2.d(1f), new h$19$1(this)));
+        this.val$a.a(a_2.a(a_2.d(1f), new Guide100ScrollContinue(this)));
     }
 
     GuideStep19Listener(h dialog, b_2 window) {

@@ -30,7 +30,7 @@ class GuideStep3Listener implements com.badlogic.gdx.f.b_2 {
         // The pointer uses w() plus half of l_(), and x() plus m_(). It must come after g and e.
         this.val$a.a(tapArea.w() + tapArea.l_() / 2, tapArea.x() + tapArea.m_());
 
-        tapArea.a(new h$3$1(this));
+        tapArea.a(new Guide100UpgradeToolTouch(this));
     }
 
     final b_2 val$a;

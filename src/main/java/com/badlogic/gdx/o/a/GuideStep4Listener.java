@@ -27,7 +27,7 @@ class GuideStep4Listener implements com.badlogic.gdx.f.b_2 {
         this.val$a.b(0);
 
         // The listener is attached last, after b(0), so setup itself never reaches it.
-        actor.a(new h$4$1(this));
+        actor.a(new Guide100EndTouch(this));
     }
 
     final b_2 val$a;

@@ -13,12 +13,12 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
     com.badlogic.gdx.u.a.b.b_2 g_4, l;
     com.badlogic.gdx.u.a.e m_3, n_3;
 
-    com.badlogic.gdx.c.c_2 o;
+    com.badlogic.gdx.c.c_2 closeButton;
 
-    com.badlogic.gdx.u.a.b.c_2 q;
+    com.badlogic.gdx.u.a.b.c_2 languageLabel;
 
 
-    com.badlogic.gdx.u.a.e r;
+    com.badlogic.gdx.u.a.e languageMenu;
 
     com.badlogic.gdx.u.a.e p;
 
@@ -55,10 +55,10 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.v.g.a(titleLabel);
         titleLabel.a(a_7.w() + a_7.l_() / 2, a_7.x() + a_7.m_() - 45, 1);
 
-        o = new com.badlogic.gdx.c.c_2("dialog/common/guanbi-anniu.png");
-        p.a(o);
-        o.a(a_7.w() + a_7.l_() - 10, a_7.x() + a_7.m_() - 15, 18);
-        o.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
+        closeButton = new com.badlogic.gdx.c.c_2("dialog/common/guanbi-anniu.png");
+        p.a(closeButton);
+        closeButton.a(a_7.w() + a_7.l_() - 10, a_7.x() + a_7.m_() - 15, 18);
+        closeButton.b = new com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.c_2>() {
             @Override
             public void a(com.badlogic.gdx.c.c_2 button) {
                 Guard.report(Guard.check() ? 1 : 0);
@@ -177,47 +177,47 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         p.a(languageField);
         languageField.a(b.w() + b.l_() / 2, languageTitle.x() - 10, 2);
 
-        q = com.badlogic.gdx.v.g.b(30);
-        q.a(com.badlogic.gdx.v.g.b == 1 ? "English" : "");
-        com.badlogic.gdx.v.g.a(q);
-        p.a(q);
-        com.badlogic.gdx.v.m.a(q, languageField);
+        languageLabel = com.badlogic.gdx.v.g.b(30);
+        languageLabel.a(com.badlogic.gdx.v.g.b == 1 ? "English" : "");
+        com.badlogic.gdx.v.g.a(languageLabel);
+        p.a(languageLabel);
+        com.badlogic.gdx.v.m.a(languageLabel, languageField);
 
         com.badlogic.gdx.u.a.b.b_2 languageArrow = com.badlogic.gdx.v.m.c("dialog/common/xialaanniu.png");
         p.a(languageArrow);
         languageArrow.a(languageField.w() + languageField.l_(), languageField.x() + languageField.m_() / 2, 16);
 
-        q.f(-languageArrow.l_() / 2, 0);
+        languageLabel.f(-languageArrow.l_() / 2, 0);
 
         languageArrow.a(new com.badlogic.gdx.p.a_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2>() {
             @Override
             public void a(com.badlogic.gdx.u.a.b_2 event) {
                 Guard.report(Guard.check() ? 1 : 0);
                 Guard.report(Guard.check() ? 1 : 0);
-                if (!b_2.this.r.u()) {
-                    b_2.this.r.d(true);
+                if (!b_2.this.languageMenu.u()) {
+                    b_2.this.languageMenu.d(true);
                 }
                 else {
-                    b_2.this.r.d(false);
+                    b_2.this.languageMenu.d(false);
                 }
             }
         }));
 
-        r = com.badlogic.gdx.v.m.a();
+        languageMenu = com.badlogic.gdx.v.m.a();
         com.badlogic.gdx.u.a.b.b_2 menuFrame = com.badlogic.gdx.v.i.a("", 13, 13, 13, 13);
         menuFrame.h(150);
-        r.a(menuFrame);
-        r.g(menuFrame.l_(), menuFrame.m_());
+        languageMenu.a(menuFrame);
+        languageMenu.g(menuFrame.l_(), menuFrame.m_());
 
         com.badlogic.gdx.u.a.b.b_2 confirmFrame = com.badlogic.gdx.v.m.c("dialog/common/quedingkuang.png");
-        r.a(confirmFrame);
+        languageMenu.a(confirmFrame);
 
         com.badlogic.gdx.u.a.b.c_2 englishItem = com.badlogic.gdx.v.g.b(30);
         englishItem.g(confirmFrame.l_(), confirmFrame.m_());
         englishItem.a(8);
         englishItem.a("English");
-        r.a(englishItem);
-        englishItem.a(5, r.m_(), 10);
+        languageMenu.a(englishItem);
+        englishItem.a(5, languageMenu.m_(), 10);
         com.badlogic.gdx.v.m.c(englishItem);
         englishItem.a(new com.badlogic.gdx.u.a.g() {
             @Override
@@ -239,8 +239,8 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         blankItem.g(confirmFrame.l_(), confirmFrame.m_());
         blankItem.a(8);
         blankItem.a("");
-        r.a(blankItem);
-        blankItem.a(5, r.m_() - blankItem.m_(), 10);
+        languageMenu.a(blankItem);
+        blankItem.a(5, languageMenu.m_() - blankItem.m_(), 10);
         com.badlogic.gdx.v.m.c(blankItem);
         blankItem.a(new com.badlogic.gdx.u.a.g() {
             @Override
@@ -258,15 +258,15 @@ public class b_2 extends com.badlogic.gdx.n.a_2 {
         });
         if (com.badlogic.gdx.v.g.b == 0) confirmFrame.f(blankItem.x());
 
-        p.a((com.badlogic.gdx.u.a.b_2) r);
-        r.a(languageField.w(), languageField.x(), 10);
-        r.d(false);
+        p.a(languageMenu);
+        languageMenu.a(languageField.w(), languageField.x(), 10);
+        languageMenu.d(false);
     }
 
     @Override
     protected void e() {
         Guard.report(Guard.check() ? 1 : 0);
-        r.d(false);
+        languageMenu.d(false);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
             com.badlogic.gdx.u.a.e panel = com.badlogic.gdx.v.m.a();
             panel.g(715, 470);
             com.badlogic.gdx.v.m.a(panel, frame);
-            a((com.badlogic.gdx.u.a.b_2) panel);
+            a(panel);
             panels[i] = panel;
         }
 
@@ -114,7 +114,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.e pane = com.badlogic.gdx.v.m.a();
         com.badlogic.gdx.u.a.b.d_2 mapList = new com.badlogic.gdx.u.a.b.d_2(pane);
         mapList.g(anchor.l_(), anchor.m_());
-        anchor.a((com.badlogic.gdx.u.a.b_2) mapList);
+        anchor.a(mapList);
 
         pane.g(mapList.l_());
 
@@ -222,7 +222,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.b.d_2 dlPane = new com.badlogic.gdx.u.a.b.d_2(pane);
         dlPane.g(220, anchor.m_());
         pane.g(dlPane.l_());
-        anchor.a((com.badlogic.gdx.u.a.b_2) dlPane);
+        anchor.a(dlPane);
 
         pageList = pane;
         scrollPane = dlPane;
@@ -256,19 +256,19 @@ public class h extends com.badlogic.gdx.n.a_2 {
         infoPanel = com.badlogic.gdx.v.m.a();
         infoPanel.g(230, 410);
         if (com.badlogic.gdx.i.b_2.c) infoPanel.L();
-        anchor.a((com.badlogic.gdx.u.a.b_2) infoPanel);
+        anchor.a(infoPanel);
         infoPanel.a(divLine.w() + divLine.l_() + 15, divLine.x() + divLine.m_() / 2, Align.left);
     }
 
     protected void refreshEnabled()
     {
-        // pageButtons holds the upgrade pins, not the page buttons. Each pin's v() is expected to
+        // upgradePins holds the pins beside the page buttons. Each pin's v() is expected to
         // be the page button it was given with pin.c(button), and that button's v() is the detail
         // it got with button.c(detail). Any other detail type leaves enabled false, so its pin is
         // hidden.
-        for (int i = 0, total = pageButtons.size; i < total; i++)
+        for (int i = 0, total = upgradePins.size; i < total; i++)
         {
-            com.badlogic.gdx.u.a.b.b_2 button = pageButtons.get(i);
+            com.badlogic.gdx.u.a.b.b_2 button = upgradePins.get(i);
             com.badlogic.gdx.u.a.b_2 actor = (com.badlogic.gdx.u.a.b_2)button.v();
             com.badlogic.gdx.f.d_2 config = (com.badlogic.gdx.f.d_2)actor.v();
             boolean enabled = false;
@@ -285,7 +285,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         }
     }
 
-    Array<com.badlogic.gdx.u.a.b.b_2> pageButtons = new Array<>();
+    Array<com.badlogic.gdx.u.a.b.b_2> upgradePins = new Array<>();
     private com.badlogic.gdx.u.a.b.b_2 addPageButton(
             com.badlogic.gdx.u.a.e anchor, String itemText, int row, float offset,
             boolean enabled, boolean upgradable) {
@@ -311,8 +311,8 @@ public class h extends com.badlogic.gdx.n.a_2 {
         pin.a(button.w() + button.l_(), button.x() + button.m_() + 5, Align.topRight);
         pin.c(button);
 
-        if (!pageButtons.contains(pin, true)) {
-            pageButtons.add(pin);
+        if (!upgradePins.contains(pin, true)) {
+            upgradePins.add(pin);
         }
 
         // The pin starts hidden and is shown only for an unlocked page that can be upgraded.
@@ -515,7 +515,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         com.badlogic.gdx.u.a.e pane = pageList;
         // Pins from the previous list are dropped, so refreshEnabled only walks the rows being
         // built now.
-        pageButtons.clear();
+        upgradePins.clear();
 
         com.badlogic.gdx.u.a.b.b_2 firstPage = null;
 
@@ -556,7 +556,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         pageList.q();
 
         com.badlogic.gdx.u.a.e pane = pageList;
-        pageButtons.clear();
+        upgradePins.clear();
         com.badlogic.gdx.u.a.b.b_2 firstPage = null;
 
         float mapOfs = 0;
@@ -769,7 +769,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
 
     private com.badlogic.gdx.u.a.e buildUpgradeButton(com.badlogic.gdx.f.d_2 detail, int coin, int diamond) {
         com.badlogic.gdx.u.a.e pane = com.badlogic.gdx.v.m.a();
-        infoPanel.a((com.badlogic.gdx.u.a.b_2) pane);
+        infoPanel.a(pane);
 
         com.badlogic.gdx.u.a.b.b_2 button = com.badlogic.gdx.v.m.c("dialog/common/shengji-anniu.png");
         pane.a(button);
@@ -1138,33 +1138,33 @@ public class h extends com.badlogic.gdx.n.a_2 {
             // lowest.
             ti.e(background.w() + 30, background.x() + 50 + i * (ti.m_() + 30));
 
-            if (s == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
+            if (selectedTab == i) ti.a(com.badlogic.gdx.v.m.d("dialog/common/xuankuang1.png"));
         }
 
-        com.badlogic.gdx.u.a.b.b_2 finalIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
-        a(finalIcon);
-        com.badlogic.gdx.v.m.a(finalIcon, tabButtons[2]);
-        com.badlogic.gdx.v.m.b(finalIcon);
-        finalIcon.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 levelsTabIcon = com.badlogic.gdx.v.m.c("dialog/common/chuangguan-icon.png");
+        a(levelsTabIcon);
+        com.badlogic.gdx.v.m.a(levelsTabIcon, tabButtons[2]);
+        com.badlogic.gdx.v.m.b(levelsTabIcon);
+        levelsTabIcon.f(-10, 0);
 
-        com.badlogic.gdx.u.a.b.b_2 starIconTab2 = com.badlogic.gdx.v.m.c("dialog/common/chujushengji-icon.png");
-        a(starIconTab2);
-        com.badlogic.gdx.v.m.a(starIconTab2, tabButtons[1]);
-        com.badlogic.gdx.v.m.b(starIconTab2);
-        starIconTab2.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 kitchenwareTabIcon = com.badlogic.gdx.v.m.c("dialog/common/chujushengji-icon.png");
+        a(kitchenwareTabIcon);
+        com.badlogic.gdx.v.m.a(kitchenwareTabIcon, tabButtons[1]);
+        com.badlogic.gdx.v.m.b(kitchenwareTabIcon);
+        kitchenwareTabIcon.f(-10, 0);
 
-        com.badlogic.gdx.u.a.b.b_2 starIconTab1 = com.badlogic.gdx.v.m.c("dialog/common/dianpuzhuangxiu-icon.png");
-        a(starIconTab1);
-        com.badlogic.gdx.v.m.a(starIconTab1, tabButtons[0]);
-        com.badlogic.gdx.v.m.b(starIconTab1);
-        starIconTab1.f(-10, 0);
+        com.badlogic.gdx.u.a.b.b_2 decorationTabIcon = com.badlogic.gdx.v.m.c("dialog/common/dianpuzhuangxiu-icon.png");
+        a(decorationTabIcon);
+        com.badlogic.gdx.v.m.a(decorationTabIcon, tabButtons[0]);
+        com.badlogic.gdx.v.m.b(decorationTabIcon);
+        decorationTabIcon.f(-10, 0);
     }
 
     /**
-     * Field initializers run before the constructor body, so s is already 2 when the
-     * constructor calls addTabs. The same holds for pageButtons and the two listener fields.
+     * Field initializers run before the constructor body, so selectedTab is already 2 when the
+     * constructor calls addTabs. The same holds for upgradePins and the two listener fields.
      */
-    int s = 2;
+    int selectedTab = 2;
     private void showProfit() {
         // c() calls showProfit again, so any earlier claimPanel gets k_() before a new one may be
         // built.
@@ -1242,7 +1242,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
         coinLabel.a(coinIcon.w() + coinIcon.l_(), coinIcon.x() + coinIcon.m_() / 2, Align.left);
 
         claimPanel = pane;
-        a((com.badlogic.gdx.u.a.b_2) claimPanel);
+        a(claimPanel);
         claimPanel.a(background.w() + 20, background.x() + background.m_() - 10, Align.topLeft);
 
         claimPanel.a(new com.badlogic.gdx.p.a_2(new com.badlogic.gdx.f.b_2<com.badlogic.gdx.u.a.b_2>() {
@@ -1310,7 +1310,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepOne()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(100);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         // 393 - 120 is 273, the same y that the second step uses for its 130 by 130 area.
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 393-120, 130, 130);
@@ -1327,7 +1327,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepTwo()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(101);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 273, 130, 130);
         table.a(new ThirdTabTouchListener(this, notice));
@@ -1343,7 +1343,7 @@ public class h extends com.badlogic.gdx.n.a_2 {
     private void showTutorialStepThree()
     {
         com.badlogic.gdx.c.d.b_2 notice = com.badlogic.gdx.v.f.a(120);
-        a((com.badlogic.gdx.u.a.b_2) notice);
+        a(notice);
 
         com.badlogic.gdx.u.a.b_2 table = notice.a(185, 115, 130, 130);
 

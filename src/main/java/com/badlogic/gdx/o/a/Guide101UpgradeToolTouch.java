@@ -5,9 +5,9 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$11$1 extends g {
-    h$11$1(GuideStep11Listener guide) {
-        this.this$1 = guide;
+class Guide101UpgradeToolTouch extends g {
+    Guide101UpgradeToolTouch(PanelOpenListener owner) {
+        this.this$1 = owner;
     }
 
     @Override
@@ -17,9 +17,9 @@ class h$11$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only actors of infoPanel whose v() is a d_2 reporting 11001 go to upgradeListener. Null
-        // and other values are skipped.
-        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
+        // Only d_2 values of 10002 on infoPanel's actors go to upgradeListener. Null and other
+        // values are skipped.
+        for (b_2 actor : this.this$1.upgradeDialog.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -28,14 +28,14 @@ class h$11$1 extends g {
             }
 
             d_2 action = (d_2) actor.v();
-            if (action.a() == 11001) {
-                this.this$1.this$0.upgradeListener.a(actor);
+            if (action.a() == 10002) {
+                this.this$1.upgradeDialog.upgradeListener.a(actor);
             }
         }
 
-        // Runs once after the scan, even when no actor matched.
-        com.badlogic.gdx.v.f.a();
+        // c() runs after the scan even when nothing matched, which closes this step either way.
+        this.this$1.window.c();
     }
 
-    final GuideStep11Listener this$1;
+    final PanelOpenListener this$1;
 }

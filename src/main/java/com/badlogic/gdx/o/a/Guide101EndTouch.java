@@ -2,10 +2,10 @@ package com.badlogic.gdx.o.a;
 
 import runtime.integrity.guard.Guard;
 
-class h$9$1 extends com.badlogic.gdx.u.a.g {
+class Guide101EndTouch extends com.badlogic.gdx.u.a.g {
   final FadeInListener listener;
 
-  h$9$1(FadeInListener listener) {
+  Guide101EndTouch(FadeInListener listener) {
     Guard.mark(Guard.test() ? 1 : 0);
 
     this.listener = listener;

@@ -5,9 +5,9 @@ import com.badlogic.gdx.u.a.b_2;
 import com.badlogic.gdx.u.a.f;
 import com.badlogic.gdx.u.a.g;
 
-class h$2$1 extends g {
-    h$2$1(GuideStep2Listener owner) {
-        this.this$1 = owner;
+class Guide120UpgradeBuildingTouch extends g {
+    Guide120UpgradeBuildingTouch(GuideStep11Listener guide) {
+        this.this$1 = guide;
     }
 
     @Override
@@ -17,9 +17,9 @@ class h$2$1 extends g {
 
     @Override
     public void b(f event, float x, float y, int pointer, int button) {
-        // Only d_2 values of 10003 on pageList's actors go to pageClickListener. Null and other
-        // values are skipped.
-        for (b_2 actor : this.this$1.this$0.pageList.P()) {
+        // Only actors of infoPanel whose v() is a d_2 reporting 11001 go to upgradeListener. Null
+        // and other values are skipped.
+        for (b_2 actor : this.this$1.this$0.infoPanel.P()) {
             if (actor.v() == null) {
                 continue;
             }
@@ -28,14 +28,14 @@ class h$2$1 extends g {
             }
 
             d_2 action = (d_2) actor.v();
-            if (action.a() == 10003) {
-                this.this$1.this$0.pageClickListener.a(actor);
+            if (action.a() == 11001) {
+                this.this$1.this$0.upgradeListener.a(actor);
             }
         }
 
-        // c() runs after the scan even when nothing matched, which closes this step either way.
-        this.this$1.val$a.c();
+        // Runs once after the scan, even when no actor matched.
+        com.badlogic.gdx.v.f.a();
     }
 
-    final GuideStep2Listener this$1;
+    final GuideStep11Listener this$1;
 }
