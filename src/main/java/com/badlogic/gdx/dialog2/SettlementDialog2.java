@@ -306,7 +306,7 @@ public class SettlementDialog2 extends ClosableDialog {
 
                 RoomConfig config = ObjectRegistry.get(RoomConfig.class, UnlockRules.f);
                 // Both level counters advance together, and only while UnlockRules.d is below the
-                // room's level count. On the last level neither changes, and the shop dialog reopens
+                // room's last level. On the last level neither changes, and the shop dialog reopens
                 // for the same room.
                 if(UnlockRules.d < config.getLastLevel()){
                     UnlockRules.d ++;
