@@ -1,6 +1,6 @@
 package com.badlogic.gdx.icecream;
 
-/** The fried-food holder (l) under the name the renamed half uses. */
+/** The fried-food holder (l) under the name the shop-1 kitchen uses. */
 public class ChargeDialog extends l {
     public boolean isEmpty() {
         return e();

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.icecream;
 
-/** The griddle (j) under the name the renamed half uses. */
+/** The griddle (j) under the name the shop-1 kitchen uses. */
 public class ProgressSlotPanel extends j {
     public ProgressSlotPanel(int lastSlot) {
         super(lastSlot);

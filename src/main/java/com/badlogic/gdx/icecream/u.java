@@ -4,7 +4,7 @@ import com.badlogic.gdx.cooking.dialog.Stove;
 import com.badlogic.gdx.e.IceProgressBar;
 
 /**
- * The ice-cream machine under the obfuscated names the level's tutorials call it by.
+ * The ice-cream machine under the names the level's tutorials call it by.
  */
 public class u extends IceCreamMakerDialog {
 

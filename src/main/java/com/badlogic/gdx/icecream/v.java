@@ -1,7 +1,7 @@
 package com.badlogic.gdx.icecream;
 
 /**
- * The shop-3 workbench under the obfuscated name the kitchen and the level's tutorials use.
+ * The shop-3 workbench under the name the kitchen and the level's tutorials use.
  */
 public class v extends WorkbenchDialog {
 

@@ -1,8 +1,8 @@
 package com.badlogic.gdx.c.b;
 
 /**
- * The ingredient (cooking.dialog.Ingredient) under the name the obfuscated half uses. Every food
- * extends it; the members below are that half's names for Ingredient's own.
+ * The ingredient (cooking.dialog.Ingredient) under its short name. Every food extends it; the
+ * members below are short names for Ingredient's own.
  */
 public abstract class a_2 extends com.badlogic.gdx.cooking.dialog.Ingredient {
     public int a() {

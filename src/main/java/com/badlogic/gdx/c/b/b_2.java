@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c.b;
 
-/** The ingredient bin (cooking.dialog.FoodSlot) under the name the obfuscated half uses. */
+/** The ingredient bin (cooking.dialog.FoodSlot) under its short name. */
 public class b_2 extends com.badlogic.gdx.cooking.dialog.FoodSlot {
 }

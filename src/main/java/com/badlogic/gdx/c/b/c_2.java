@@ -1,8 +1,8 @@
 package com.badlogic.gdx.c.b;
 
 /**
- * The dish (cooking.dialog.Pot) under the name the obfuscated half uses; every dish that can be
- * served is one. The members below are that half's names for Pot's own.
+ * The dish (cooking.dialog.Pot) under its short name; every dish that can be served is one. The
+ * members below are short names for Pot's own.
  */
 public class c_2 extends com.badlogic.gdx.cooking.dialog.Pot {
     public int a() {

@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c.b.b;
 
-/** The beef bin (icecream.BeefPiece) under the name the obfuscated half tests for. */
+/** The beef bin (icecream.BeefPiece) under the name the level screen tests for. */
 public class a_2 extends com.badlogic.gdx.c.b.b_2 {
 }

@@ -1,5 +1,5 @@
 package com.badlogic.gdx.c.b.b;
 
-/** The bun bin (icecream.BreadItem) under the name the obfuscated half tests for. */
+/** The bun bin (icecream.BreadItem) under the name the level screen tests for. */
 public class b_2 extends com.badlogic.gdx.c.b.b_2 {
 }
