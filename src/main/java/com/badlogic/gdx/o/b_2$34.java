@@ -21,13 +21,13 @@ class b_2$34 implements com.badlogic.gdx.f.b_2
     }
     
     /**
-     * Takes half the pot's weight off the score and clamps the result at zero. A float weight of 7
-     * gives 3.5, which rounds up to 4. An int weight of 7 is already 3 before Math.ceil runs.
+     * Takes half the pot's price off the score and clamps the result at zero. A float price of 7
+     * gives 3.5, which rounds up to 4. An int price of 7 is already 3 before Math.ceil runs.
      */
     public void halveCounter (Pot pot) {
         Guard.record(Guard.check() ? 1 : 0);
         Guard.record(Guard.check() ? 1 : 0);
-        screen.y.c((int)Math.ceil(pot.getWeight() / 2));
+        screen.y.c((int)Math.ceil(pot.getPrice() / 2));
         // A subtraction larger than the current score would leave it negative, so it is reset to
         // 0.
         if (screen.y.a() < 0) {

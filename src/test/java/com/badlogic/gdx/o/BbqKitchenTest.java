@@ -34,7 +34,7 @@ public class BbqKitchenTest extends KitchenTouches {
 		assertFalse(plate.a(f.a(28)));
 		assertTrue(plate.a(f.a(30)));
 		assertEquals(305, plate.getRecipeId());
-		assertEquals(f.a(22).b() + f.a(23).b() + f.a(30).b(), plate.getWeight());
+		assertEquals(f.a(22).b() + f.a(23).b() + f.a(30).b(), plate.getPrice());
 	}
 
 	@Test

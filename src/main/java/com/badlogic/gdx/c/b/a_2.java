@@ -10,7 +10,7 @@ public abstract class a_2 extends com.badlogic.gdx.cooking.dialog.Ingredient {
     }
 
     public int b() {
-        return getKind();
+        return getPrice();
     }
 
     public boolean f() {

@@ -10,7 +10,7 @@ public class c_2 extends com.badlogic.gdx.cooking.dialog.Pot {
     }
 
     public int b() {
-        return getWeight();
+        return getPrice();
     }
 
     public float e() {

@@ -153,7 +153,7 @@ public class f extends c_2{
 			items = new a_2[1];
 			ingredientIds[0] = item.getId();
 			items[0] = item;
-			weight = item.getKind();
+			price = item.getPrice();
 		}
 		else {
 			int[] ids = new int[ingredientIds.length + 1];
@@ -165,7 +165,7 @@ public class f extends c_2{
 			ingredientIds = ids;
 			items = ous;
 
-			weight += item.getKind();
+			price += item.getPrice();
 		}
 
 		relayout();

@@ -7,7 +7,7 @@ import com.badlogic.gdx.store.config.RecipeConfig;
 import com.badlogic.gdx.u.a.b_2;
 
 public abstract class Ingredient extends b_2 {
-    protected int kind;
+    protected int price;
     protected RecipeConfig stats;
     protected boolean selected;
 
@@ -19,8 +19,8 @@ public abstract class Ingredient extends b_2 {
         return stats.getId();
     }
 
-    public int getKind() {
-        return kind;
+    public int getPrice() {
+        return price;
     }
 
     public float getOffsetX() {

@@ -16,7 +16,7 @@ public class Pot extends e {
     protected FoodConfig recipe;
     protected int[] ingredientIds;
     protected int recipeId;
-    protected int weight;
+    protected int price;
 
     protected Ingredient[] items;
 
@@ -31,8 +31,8 @@ public class Pot extends e {
         return this.recipeId;
     }
 
-    public int getWeight() {
-        return this.weight;
+    public int getPrice() {
+        return this.price;
     }
 
     public boolean addIngredient(Ingredient ingredient) {
@@ -90,7 +90,7 @@ public class Pot extends e {
             this.items = new Ingredient[1];
             this.ingredientIds[0] = ingredient.getId();
             this.items[0] = ingredient;
-            this.weight = ingredient.getKind();
+            this.price = ingredient.getPrice();
         } else {
             // caculate new foods
             ids = new int[this.ingredientIds.length + 1];
@@ -101,7 +101,7 @@ public class Pot extends e {
             items[items.length - 1] = ingredient;
             this.ingredientIds = ids;
             this.items = items;
-            this.weight += ingredient.getKind();
+            this.price += ingredient.getPrice();
         }
 
         this.recipe = findRecipe(this.ingredientIds);

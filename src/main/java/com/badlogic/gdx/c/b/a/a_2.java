@@ -13,7 +13,7 @@ public class a_2 extends h{
 		m_3 = com.badlogic.gdx.v.m.b("dialog/shop1/niurou-jiagong-di.png");
 		g(sprite.n(), sprite.o());
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 3);
-		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		price = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 
 	static {

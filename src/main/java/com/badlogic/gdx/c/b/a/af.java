@@ -12,7 +12,7 @@ public class af extends h{
 		h = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou2.png");
 		i = com.badlogic.gdx.v.m.b("dialog/shop3/yangrou3.png");
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 23);
-		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		price = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 		g(sprite.n(), sprite.o());
 	}
 

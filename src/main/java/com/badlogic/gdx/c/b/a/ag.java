@@ -11,7 +11,7 @@ public class ag extends com.badlogic.gdx.c.b.a_2{
 		sprite = com.badlogic.gdx.v.m.b(g[variant]);
 		g(sprite.n(), sprite.o());
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 28);
-		kind = stats.getPrize()[variant];
+		price = stats.getPrize()[variant];
 	}
 	int h;
 

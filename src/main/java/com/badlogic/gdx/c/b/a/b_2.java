@@ -26,7 +26,7 @@ public class b_2 extends com.badlogic.gdx.c.b.a_2{
 		sprite = com.badlogic.gdx.v.m.b(g[type]);
 		g(sprite.n(), sprite.o());
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 2);
-		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		price = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 	
 }

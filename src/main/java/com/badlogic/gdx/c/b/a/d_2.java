@@ -13,7 +13,7 @@ public class d_2 extends h{
 		m_3 = com.badlogic.gdx.v.m.b("dialog/shop1/jirou-jiagong-di.png");
 		g(sprite.n(), sprite.o());
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 4);
-		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		price = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 		offsetX = -4;
 		offsetY = -2;
 	}

@@ -10,7 +10,7 @@ public class e extends com.badlogic.gdx.c.b.a_2{
 		sprite = com.badlogic.gdx.v.m.b("dialog/shop1/shutiao.png");
 		g(sprite.n(), sprite.o());
 		stats = com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.b_2.class, 8);
-		kind = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
+		price = stats.getPrize()[com.badlogic.gdx.i.d_2.h_3.get(stats.getId())];
 	}
 
 	

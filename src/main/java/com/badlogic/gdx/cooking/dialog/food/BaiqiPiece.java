@@ -15,7 +15,7 @@ public class BaiqiPiece extends com.badlogic.gdx.c.b.a_2
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/baiqi-pian.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 14);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 	}
 	
 }

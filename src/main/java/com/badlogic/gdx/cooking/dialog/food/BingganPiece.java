@@ -15,7 +15,7 @@ public class BingganPiece extends com.badlogic.gdx.c.b.a_2
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/binggan-pian.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 13);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 	}
 	
 }

@@ -26,7 +26,7 @@ public class CuipitongPiece extends com.badlogic.gdx.c.b.a_2
 		
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 19);
-		kind=stats.getPrize()[index];
+		price=stats.getPrize()[index];
 
 	}
 

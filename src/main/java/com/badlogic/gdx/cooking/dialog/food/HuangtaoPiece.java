@@ -15,7 +15,7 @@ public class HuangtaoPiece extends com.badlogic.gdx.c.b.a_2
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/huangtao-pian.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 15);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 	}
 	
 }

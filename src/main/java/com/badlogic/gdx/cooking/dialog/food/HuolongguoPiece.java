@@ -14,7 +14,7 @@ public class HuolongguoPiece extends com.badlogic.gdx.c.b.a_2
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/huolongguo-pian.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 16);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 	}
 
 }

@@ -16,7 +16,7 @@ public class JirouDetailPiece extends CookableFood
 		h=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou2.png");
 		i=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou3.png");
 		stats=ObjectRegistry.get(RecipeConfig.class, 25);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 		
 		g(sprite.n(),sprite.o());
 	}

@@ -15,7 +15,7 @@ public class JirouPiece extends com.badlogic.gdx.c.b.a_2
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop3/jirou1.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 25);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 	}
 	
 }

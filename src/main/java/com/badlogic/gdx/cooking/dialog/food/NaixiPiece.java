@@ -25,7 +25,7 @@ public class NaixiPiece extends com.badlogic.gdx.c.b.a_2
 		
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 18);
-		kind=stats.getPrize()[index];
+		price=stats.getPrize()[index];
 
 	}
 

@@ -15,7 +15,7 @@ public class NaiyouChengPiece extends AnimatedPiece
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/naiyou-cheng.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 11);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 		
 		loadFrames("dialog/shop2/naiyouxing-cheng.png", "dialog/shop2/naiyouyichu-cheng.png",
 				"dialog/shop2/naiyou-cheng-taxian.png");

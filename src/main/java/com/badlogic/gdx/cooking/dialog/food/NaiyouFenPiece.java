@@ -14,7 +14,7 @@ public class NaiyouFenPiece extends AnimatedPiece
 		sprite=UiHelper.loadRegionWithDefaultFilter("");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 12);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 		
 		loadFrames("dialog/shop2/naiyouxing-fen.png", "", "dialog/shop2/naiyou-fen-taxian.png");
 	}

@@ -14,7 +14,7 @@ public class NaiyouLvPiece extends AnimatedPiece
 		sprite=UiHelper.loadRegionWithDefaultFilter("dialog/shop2/naiyou-lv.png");
 		g(sprite.n(),sprite.o());
 		stats=ObjectRegistry.get(RecipeConfig.class, 10);
-		kind=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
+		price=stats.getPrize()[UnlockRules.levelStars.get(stats.getId())];
 		
 		loadFrames("dialog/shop2/naiyouxing-lv.png", "", "dialog/shop2/naiyou-lv-taxian.png");
 	}
