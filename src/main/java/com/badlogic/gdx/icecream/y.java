@@ -26,18 +26,18 @@ public class y extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 	public void a(Object item, float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
-		animatePop((com.badlogic.gdx.c.b.a_2) item, x, y);
+		returnItem((com.badlogic.gdx.c.b.a_2) item, x, y);
 	}
 	
 	@Override
 	public Object b(float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
-		return spawnEffect(x, y);
+		return spawnItem(x, y);
 	}
 	
 	/**
-	 * A locked grill shows only the alternate image and leaves active false, so spawnEffect always
+	 * A locked grill shows only the alternate image and leaves active false, so spawnItem always
 	 * returns null and the animation fields stay null.
 	 */
 	public y(int dishId, boolean locked) {
@@ -99,7 +99,7 @@ public class y extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 		}
 	}
 	
-	public com.badlogic.gdx.c.b.a_2 spawnEffect(float x, float y) {
+	public com.badlogic.gdx.c.b.a_2 spawnItem(float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		if (active == false) {
@@ -113,10 +113,10 @@ public class y extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 				roastAnimation.d(false);
 				ingredientImage.d(true);
 			}
-			com.badlogic.gdx.c.b.a_2 springy = com.badlogic.gdx.o.f.a(dishId);
+			com.badlogic.gdx.c.b.a_2 portion = com.badlogic.gdx.o.f.a(dishId);
 			// The portion appears at a fixed offset of 120, 135 from the grill's position.
-			springy.a(w() + 120, x() + 135, 1);
-			return springy;
+			portion.a(w() + 120, x() + 135, 1);
+			return portion;
 		} else {
 			if (ingredientImage.u()) {
 				ingredientImage.d(false);
@@ -128,7 +128,7 @@ public class y extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 		}
 	}
 	
-	public void animatePop(com.badlogic.gdx.c.b.a_2 ingredient, float x, float y) {
+	public void returnItem(com.badlogic.gdx.c.b.a_2 ingredient, float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		// Moves the item to the grill's centre in 0.2 s, then runs two further steps. The x and y

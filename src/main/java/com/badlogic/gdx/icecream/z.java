@@ -37,14 +37,14 @@ public class z extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 	public void a(Object item, float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
-		animatePop((com.badlogic.gdx.c.b.a_2) item, x, y);
+		returnItem((com.badlogic.gdx.c.b.a_2) item, x, y);
 	}
 	
 	@Override
 	public Object b(float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
-		return spawnEffect(x, y);
+		return spawnItem(x, y);
 	}
 	
 	/**
@@ -139,13 +139,13 @@ public class z extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 	 */
 	public static boolean isUnlocked() {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
-		boolean ala = false;
+		boolean unlocked = false;
 		if (com.badlogic.gdx.v.n.f(3)) {
 			if (com.badlogic.gdx.i.d_2.a(3, 3006)) {
-				ala = true;
+				unlocked = true;
 			}
 		}
-		return ala;
+		return unlocked;
 	}
 	
 	/**
@@ -153,7 +153,7 @@ public class z extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 	 * until c() clears it. The first tap while idle starts cooking with the lamp on and sound
 	 * playing. Taps during cooking return null.
 	 */
-	public com.badlogic.gdx.c.b.a_2 spawnEffect(float x, float y) {
+	public com.badlogic.gdx.c.b.a_2 spawnItem(float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		if (interactive == false) {
@@ -174,7 +174,7 @@ public class z extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
 		}
 	}
 	
-	public void animatePop(com.badlogic.gdx.c.b.a_2 ingredient, float x, float y) {
+	public void returnItem(com.badlogic.gdx.c.b.a_2 ingredient, float x, float y) {
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		Guard.mark(Guard.isEnabled() ? 1 : 0);
 		ingredient.a(com.badlogic.gdx.u.a.a.a_2.a(

@@ -71,11 +71,11 @@ public class BbqKitchenTest extends KitchenTouches {
 		assertTrue(grill.b()[0].isReady());
 		assertTrue(grill.b()[1].isReady());
 
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
-		assertNull("three portions a load (one went to the grill): this tap reloads it", lamb.spawnEffect(0, 0));
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
+		assertNull("three portions a load (one went to the grill): this tap reloads it", lamb.spawnItem(0, 0));
 		GameTestSupport.step(1.5f);
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
 	}
 
 	@Test
