@@ -61,8 +61,8 @@ public class Stove extends com.badlogic.gdx.c.b.c_2 {
         IntegrityChecker.checkIntegrity();
 
         // when the first ingredient has id 19, an extra image is added
-        Ingredient bread = ((Ingredient)draws.a(0));
-        if(bread.getId() == 19) {
+        Ingredient base = ((Ingredient)draws.a(0));
+        if(base.getId() == 19) {
             int star = UnlockRules.levelStars.get(Integer.valueOf(19)).intValue();
 
             if(bowl == null) {

@@ -89,13 +89,13 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 		Guard.mark(Guard.check() ? 1 : 0);
 		k += delta;
 
-		float half = com.badlogic.gdx.i.d_2.l;
-		float quater = com.badlogic.gdx.i.d_2.m;
+		float cookTime = com.badlogic.gdx.i.d_2.l;
+		float burnMargin = com.badlogic.gdx.i.d_2.m;
 
-		if (k < half){
+		if (k < cookTime){
 			j = 0;
 		}
-		else if (k < half + quater) {
+		else if (k < cookTime + burnMargin) {
 			if (j == 0)
 				com.badlogic.gdx.q.g.c("");
 			j = 1;
@@ -116,9 +116,9 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 
 		switch (j){
 			case 0: {
-				float p = k / com.badlogic.gdx.i.d_2.l;
+				float progress = k / com.badlogic.gdx.i.d_2.l;
 				super.a(batch, parentAlpha);
-				com.badlogic.gdx.v.d_2.b(batch, parentAlpha * p, h, this);
+				com.badlogic.gdx.v.d_2.b(batch, parentAlpha * progress, h, this);
 			}return;
 			case 1: {
 				com.badlogic.gdx.v.d_2.b(batch, parentAlpha, h, this);
