@@ -108,27 +108,27 @@ public class ProcessingDialog implements GroupHolder {
         stage.getTargets().a(itemGrid);
         stage.getRewards().a(itemGrid);
         
-        s milkTeaStation = new s(UnlockRules.levelProgress.get(10011));
-        group.a(milkTeaStation);
-        milkTeaStation.e(21.0F, 94.0F);
+        s coffeeMachine = new s(UnlockRules.levelProgress.get(10011));
+        group.a(coffeeMachine);
+        coffeeMachine.e(21.0F, 94.0F);
         // A locked station is still added and positioned but gets no zone and is not a target.
-        if (milkTeaStation.isUnlocked()) {
+        if (coffeeMachine.isUnlocked()) {
             // The far edges are trimmed by 45 and 40 from the station's l_() and m_().
-            stage.addZone(milkTeaStation.getZone(),
-                    milkTeaStation.w(), milkTeaStation.x(),
-                    milkTeaStation.w() + milkTeaStation.l_() - 45.0F, milkTeaStation.x(),
-                    milkTeaStation.w(), milkTeaStation.x() + milkTeaStation.m_() - 40.0F,
-                    milkTeaStation.w() + milkTeaStation.l_() - 45.0F, milkTeaStation.x() + milkTeaStation.m_() - 40.0F);
-            stage.getTargets().a(milkTeaStation);
+            stage.addZone(coffeeMachine.getZone(),
+                    coffeeMachine.w(), coffeeMachine.x(),
+                    coffeeMachine.w() + coffeeMachine.l_() - 45.0F, coffeeMachine.x(),
+                    coffeeMachine.w(), coffeeMachine.x() + coffeeMachine.m_() - 40.0F,
+                    coffeeMachine.w() + coffeeMachine.l_() - 45.0F, coffeeMachine.x() + coffeeMachine.m_() - 40.0F);
+            stage.getTargets().a(coffeeMachine);
         }
 
 
         b_2 sideBoard = UiHelper.loadImage("dialog/shop2/jiagongji-dangban.png");
         group.a(sideBoard);
-        // This is a placement chain: sideBoard reads milkTeaStation, base reads sideBoard, and
+        // This is a placement chain: sideBoard reads coffeeMachine, base reads sideBoard, and
         // progressTable and head read base. Each one must be placed after the one it reads, and
         // the chain follows the station even when it is locked.
-        sideBoard.e(0.0F, milkTeaStation.x() + 100.0F);
+        sideBoard.e(0.0F, coffeeMachine.x() + 100.0F);
 
         b_2 base = UiHelper.loadImage("dialog/shop2/jiagongji-di.png");
         group.a(base);
@@ -233,22 +233,22 @@ public class ProcessingDialog implements GroupHolder {
             iceStickBadge.i(-1.0F);
             iceStickBadge.f(5.0F, 0.0F);
         }
-        r milkCowPanel = new r(UnlockRules.levelProgress.get(10012));
-        group.a(milkCowPanel);
-        milkCowPanel.e(1005.0F, 7.0F);
-        if (milkCowPanel.b()) {
-            stage.addZone(milkCowPanel.getZone(),
-                    milkCowPanel.w(), milkCowPanel.x(),
-                    milkCowPanel.w() + milkCowPanel.l_(), milkCowPanel.x(),
-                    milkCowPanel.w(), milkCowPanel.x() + milkCowPanel.m_(),
-                    milkCowPanel.w() + milkCowPanel.l_(), milkCowPanel.x() + milkCowPanel.m_());
-            stage.getTargets().a(milkCowPanel);
+        r milkshakeMachine = new r(UnlockRules.levelProgress.get(10012));
+        group.a(milkshakeMachine);
+        milkshakeMachine.e(1005.0F, 7.0F);
+        if (milkshakeMachine.b()) {
+            stage.addZone(milkshakeMachine.getZone(),
+                    milkshakeMachine.w(), milkshakeMachine.x(),
+                    milkshakeMachine.w() + milkshakeMachine.l_(), milkshakeMachine.x(),
+                    milkshakeMachine.w(), milkshakeMachine.x() + milkshakeMachine.m_(),
+                    milkshakeMachine.w() + milkshakeMachine.l_(), milkshakeMachine.x() + milkshakeMachine.m_());
+            stage.getTargets().a(milkshakeMachine);
         }
         trashBin.e(group.P().b);
         if (GameFlags.debug) {
             trashBin.L();
             this.cookingPot.L();
-            milkTeaStation.L();
+            coffeeMachine.L();
             itemGrid.L();
             yellowPeach.L();
         }

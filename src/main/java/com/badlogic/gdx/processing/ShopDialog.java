@@ -69,19 +69,19 @@ public class ShopDialog implements GroupHolder {
 	@Override
 	public com.badlogic.gdx.u.a.e getGroup() {
 		com.badlogic.gdx.u.a.e ui = UiHelper.createEmptyGroup();
-		Image kongbai6 = UiHelper.loadImage("xpic/caozuoqu.jpg");
-		ui.addActor(kongbai6);
-		ui.setSize(kongbai6.getWidth(), kongbai6.getHeight());
+		Image background = UiHelper.loadImage("xpic/caozuoqu.jpg");
+		ui.addActor(background);
+		ui.setSize(background.getWidth(), background.getHeight());
 
-		Image t5 = UiHelper.loadImage("dialog/shop1/dangban-zuo.png");
-		ui.addActor(t5);
+		Image leftBoard = UiHelper.loadImage("dialog/shop1/dangban-zuo.png");
+		ui.addActor(leftBoard);
 		// The alignment value 12 is Align.bottom | Align.left; the right board uses 20, bottom |
 		// right, so both boards hug the outer edges.
-		t5.setPosition(0, 376, 12);
+		leftBoard.setPosition(0, 376, 12);
 
-		Image t6 = UiHelper.loadImage("dialog/shop1/dangban-you.png");
-		ui.addActor(t6);
-		t6.setPosition(ui.getWidth(), 376, 20);
+		Image rightBoard = UiHelper.loadImage("dialog/shop1/dangban-you.png");
+		ui.addActor(rightBoard);
+		rightBoard.setPosition(ui.getWidth(), 376, 20);
 		return ui;
 	}
 
@@ -140,35 +140,35 @@ public class ShopDialog implements GroupHolder {
 
 		// 面包
 		{
-			BreadItem tbmb = new BreadItem(UnlockRules.levelStars.get(2));
-			ui.addActor(tbmb);
-			tbmb.setPosition(345, 279, Align.center);
+			BreadItem breadBin = new BreadItem(UnlockRules.levelStars.get(2));
+			ui.addActor(breadBin);
+			breadBin.setPosition(345, 279, Align.center);
 			// This example resolves to (286,226), (381,226), (322,347) and (405,347), so the top
 			// edge sits 36 and 24 right of the bottom corners.
-			stage.setQuad(tbmb.getSprite(), 286, 226, 286 + 95, 226, 286 + 36, 226 + 121, 286 + 95 + 24, 226 + 121);
-			stage.getTargets().add(tbmb);
+			stage.setQuad(breadBin.getSprite(), 286, 226, 286 + 95, 226, 286 + 36, 226 + 121, 286 + 95 + 24, 226 + 121);
+			stage.getTargets().add(breadBin);
 
-			tbmb.setCallback(onClickHandler);
+			breadBin.setCallback(onClickHandler);
 		}
 
 		// 牛肉
 		{
-			BeefPiece tuyoubing = new BeefPiece(UnlockRules.levelStars.get(3));
-			ui.addActor(tuyoubing);
-			tuyoubing.setPosition(952, 231, Align.center);
-			stage.setQuad(tuyoubing.getSprite(), 913, 199, 913 + 110, 199, 902 - 9, 199 + 77, 990, 199 + 77);
-			stage.getTargets().add(tuyoubing);
-			tuyoubing.setListener(onDropHandler);
+			BeefPiece beefBin = new BeefPiece(UnlockRules.levelStars.get(3));
+			ui.addActor(beefBin);
+			beefBin.setPosition(952, 231, Align.center);
+			stage.setQuad(beefBin.getSprite(), 913, 199, 913 + 110, 199, 902 - 9, 199 + 77, 990, 199 + 77);
+			stage.getTargets().add(beefBin);
+			beefBin.setListener(onDropHandler);
 		}
 
 		// 鸡胸肉
 		{
-			ChickenPiece jishou = new ChickenPiece(UnlockRules.levelStars.get(4));
+			ChickenPiece chickenBin = new ChickenPiece(UnlockRules.levelStars.get(4));
 			// The drop listener is attached only when the chicken is unlocked and placed as a
 			// target; otherwise only the placeholder image shows.
-			if (addItemWidget(true, ui, jishou, 930, 305, "dialog/shop1/cunfang2.png", 892, 281, 892 + 96, 281, 871 + 9,
+			if (addItemWidget(true, ui, chickenBin, 930, 305, "dialog/shop1/cunfang2.png", 892, 281, 892 + 96, 281, 871 + 9,
 					281 + 59, 963, 340)) {
-				jishou.setListener(onDropHandlerB);
+				chickenBin.setListener(onDropHandlerB);
 			}
 		}
 
@@ -278,21 +278,21 @@ public class ShopDialog implements GroupHolder {
 		com.badlogic.gdx.i.d_2.m = processConf.getDurations()[0];
 	}
 
-	private boolean addItemWidget(boolean necessary, final com.badlogic.gdx.u.a.e ui, FoodSlot tuoyoubing, float centerX, float centerY,
+	private boolean addItemWidget(boolean necessary, final com.badlogic.gdx.u.a.e ui, FoodSlot slot, float centerX, float centerY,
 								  String path, float p1x, float p1y, float p2x, float p2y, float p3x, float p3y,
 								  float p4x, float p4y) {
 		// When necessary is false, the item is always shown as the placeholder image. The method
 		// returns true only when the item became a target.
-		if (!necessary || UnlockRules.isItemLocked(tuoyoubing.getKind())) {
+		if (!necessary || UnlockRules.isItemLocked(slot.getKind())) {
 			Image stepImage = UiHelper.loadImage(path);
 			ui.addActor(stepImage);
 			stepImage.setPosition(centerX, centerY, Align.center);
 			return false;
 		} else {
-			ui.addActor(tuoyoubing);
-			tuoyoubing.setPosition(centerX, centerY, Align.center);
-			stage.setQuad(tuoyoubing.getSprite(), p1x, p1y, p2x, p2y, p3x, p3y, p4x, p4y);
-			stage.getTargets().add(tuoyoubing);
+			ui.addActor(slot);
+			slot.setPosition(centerX, centerY, Align.center);
+			stage.setQuad(slot.getSprite(), p1x, p1y, p2x, p2y, p3x, p3y, p4x, p4y);
+			stage.getTargets().add(slot);
 			return true;
 		}
 	}

@@ -223,36 +223,36 @@ public class d_2 implements a_2 {
             a_5.j().a(boxVegetable);
         } else {
             // This is a placeholder image with no touch area.
-            com.badlogic.gdx.u.a.b.b_2 seasoner = m.c("dialog/shop3/sucai-gaizi1.png");
-            group.a(seasoner);
-            seasoner.a(727, 130, 1);
+            com.badlogic.gdx.u.a.b.b_2 cover = m.c("dialog/shop3/sucai-gaizi1.png");
+            group.a(cover);
+            cover.a(727, 130, 1);
         }
 
         if(!com.badlogic.gdx.i.d_2.a(31)) {
             int star = com.badlogic.gdx.i.d_2.h_3.get(31);
-            OliveItem box1Sub3 = new OliveItem(star);
-            group.a(box1Sub3);
-            box1Sub3.a(882, 130, 1);
+            OliveItem oliveBin = new OliveItem(star);
+            group.a(oliveBin);
+            oliveBin.a(882, 130, 1);
             int oliveTop = 130 - 47;
-            a_5.a(box1Sub3.a(), 830, oliveTop, 960, oliveTop, 810, oliveTop + 87, 920, oliveTop + 87);
-            a_5.j().a(box1Sub3);
+            a_5.a(oliveBin.a(), 830, oliveTop, 960, oliveTop, 810, oliveTop + 87, 920, oliveTop + 87);
+            a_5.j().a(oliveBin);
         } else {
-            com.badlogic.gdx.u.a.b.b_2 seasoner = m.c("dialog/shop3/sucai-gaizi2.png");
-            group.a(seasoner);
-            seasoner.a(882, 130, 1);
+            com.badlogic.gdx.u.a.b.b_2 cover = m.c("dialog/shop3/sucai-gaizi2.png");
+            group.a(cover);
+            cover.a(882, 130, 1);
         }
-        y s = new y(25, com.badlogic.gdx.i.d_2.a(25));
-        group.a(s);
-        s.e(1068, 74);
-        a_5.a(s.a(), 1135, 100, 1250, 100, 1135, 270, 1250, 270);
-        a_5.j().a(s);
+        y chickenGrill = new y(25, com.badlogic.gdx.i.d_2.a(25));
+        group.a(chickenGrill);
+        chickenGrill.e(1068, 74);
+        a_5.a(chickenGrill.a(), 1135, 100, 1250, 100, 1135, 270, 1250, 270);
+        a_5.j().a(chickenGrill);
 
-        // The flag is fixed to false here, unlike s, which reads a(25).
-        y b = new y(23, false);
-        group.a(b);
-        b.e(915, 74);
-        a_5.a(b.a(), 980, 100, 1095, 100, 980, 270, 1095, 270);
-        a_5.j().a(b);
+        // The flag is fixed to false here, unlike chickenGrill, which reads a(25).
+        y lambGrill = new y(23, false);
+        group.a(lambGrill);
+        lambGrill.e(915, 74);
+        a_5.a(lambGrill.a(), 980, 100, 1095, 100, 980, 270, 1095, 270);
+        a_5.j().a(lambGrill);
 
     }
 
