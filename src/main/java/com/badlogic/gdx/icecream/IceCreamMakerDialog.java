@@ -78,10 +78,10 @@ public class IceCreamMakerDialog extends BaseGroup implements SelectionHandler<b
 
 	public IceCreamMakerDialog(int t) {
 		type = t;
-		SkillUnlock base = ObjectRegistry.get(SkillUnlock.class, 10013);
-		duration = base.getDurations()[type];
+		SkillUnlock config = ObjectRegistry.get(SkillUnlock.class, 10013);
+		duration = config.getDurations()[type];
 		// The second-phase rate always comes from entry 0, whatever the type.
-		speedCoefficient = base.getDurations()[0];
+		speedCoefficient = config.getDurations()[0];
 
 		background = UiHelper.loadImage(MACHINE_IMAGES[type]);
 		a(background);

@@ -13,7 +13,7 @@ import com.badlogic.gdx.widget.DragGroup;
 import guard.runtime.core.Guard;
 
 public class KelejiPanel extends DragGroup implements ItemPicker {
-    SkillUnlock frameTexture;
+    SkillUnlock config;
     com.badlogic.gdx.u.a.b.b_2[] images;
     int slotCount;
     Shop1Dialog[] cards;
@@ -48,13 +48,13 @@ public class KelejiPanel extends DragGroup implements ItemPicker {
         Guard.mark(Guard.check() ? 1 : 0);
         this.offsetX = -10.0f;
         this.offsetY = -20.0f;
-        this.frameTexture = ObjectRegistry.get(SkillUnlock.class, 10001);
+        this.config = ObjectRegistry.get(SkillUnlock.class, 10001);
         this.slotCount = level + 1;
         this.images = new com.badlogic.gdx.u.a.b.b_2[this.slotCount];
         this.cards = new Shop1Dialog[this.slotCount];
         this.timers = new float[this.slotCount];
         this.doneImages = new com.badlogic.gdx.u.a.b.b_2[this.slotCount];
-        this.timerStart = this.frameTexture.getDurations()[(int)UnlockRules.levelProgress.get(this.frameTexture.getId())];
+        this.timerStart = this.config.getDurations()[UnlockRules.levelProgress.get(this.config.getId())];
         for (int i = 0; i < this.images.length; ++i) {
             this.images[i] = UiHelper.loadImage(KelejiPanel.imagePaths[level]);
             this.a(this.images[i]);

@@ -31,7 +31,7 @@ public class WokStation extends BaseGroup implements ItemPicker {
     /**
      * Fetched once in the constructor. Both the cook-time table and the level are read from it.
      */
-    SkillUnlock progressBar;
+    SkillUnlock config;
     com.badlogic.gdx.u.a.b.b_2 processingImage;
     com.badlogic.gdx.u.a.b.b_2 doneImage;
     AnimatedImage steamEffect;
@@ -71,7 +71,7 @@ public class WokStation extends BaseGroup implements ItemPicker {
         Guard.mark(Guard.probe()?1:0);
         // variant must be 0, 1 or 2, since it indexes idlePaths, cookingPaths and donePaths.
         this.variant = variant;
-        progressBar = ObjectRegistry.get(SkillUnlock.class, 10005);
+        config = ObjectRegistry.get(SkillUnlock.class, 10005);
         com.badlogic.gdx.u.a.b.b_2 idleImage = UiHelper.loadImage(idlePaths[variant]);
         a(idleImage);
         g(idleImage.l_(), idleImage.m_());
@@ -125,7 +125,7 @@ public class WokStation extends BaseGroup implements ItemPicker {
         cooking = true;
         // Example: with durations {6, 4, 3} and the level mapped by levelProgress to 1, cooking
         // lasts 4 s. The mapped value must be a valid index into durations.
-        timer = progressBar.getDurations()[UnlockRules.levelProgress.get(progressBar.getId()).intValue()];
+        timer = config.getDurations()[UnlockRules.levelProgress.get(config.getId())];
         processingImage.d(true);
         processingImage.F().L = 0.0F;
         processingImage.a(com.badlogic.gdx.u.a.a.a_2.c(0.2F));

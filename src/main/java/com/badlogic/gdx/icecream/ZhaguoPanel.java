@@ -17,7 +17,7 @@ public class ZhaguoPanel extends DragGroup implements ItemPicker {
     com.badlogic.gdx.u.a.b.b_2 plateImage;
     float timeLeft;
     boolean active;
-    SkillUnlock glow;
+    SkillUnlock config;
     Callback listener;
     com.badlogic.gdx.u.a.b.b_2 cardImage;
     int index;
@@ -53,7 +53,7 @@ public class ZhaguoPanel extends DragGroup implements ItemPicker {
         Guard.mark(Guard.check() ? 1 : 0);
         this.clickSound = new LoopSound("", false);
         this.index = index;
-        this.glow = ObjectRegistry.get(SkillUnlock.class, 10006);
+        this.config = ObjectRegistry.get(SkillUnlock.class, 10006);
         final com.badlogic.gdx.u.a.b.b_2 background = UiHelper.loadImage(ZhaguoPanel.normalImages[index]);
         this.a(background);
         this.g(background.l_(), background.m_());
@@ -94,7 +94,7 @@ public class ZhaguoPanel extends DragGroup implements ItemPicker {
             return;
         }
         this.active = true;
-        this.timeLeft = this.glow.getDurations()[(int)UnlockRules.levelProgress.get(this.glow.getId())];
+        this.timeLeft = this.config.getDurations()[UnlockRules.levelProgress.get(this.config.getId())];
         this.plateImage.d(true);
         this.plateImage.F().L = 0.0f;
         this.plateImage.a(com.badlogic.gdx.u.a.a.a_2.c(0.2f));
