@@ -19,17 +19,17 @@ public class IngredientTray extends ah implements SelectionHandler {
     com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> secondaryListener;
     /**
      * Frames are guan1 to guan3. A frameIndex of -1 means idle, and nothing is drawn then unless
-     * finished is set.
+     * lidOpen is set.
      */
     com.badlogic.gdx.graphics.g2d.n[] frames;
     int frameIndex;
     float timer;
-    com.badlogic.gdx.graphics.g2d.n idleTexture;
+    com.badlogic.gdx.graphics.g2d.n openLidTexture;
     /**
      * Set by markActive to show the open-lid image. It is cleared when the frame animation
      * restarts.
      */
-    boolean finished;
+    boolean lidOpen;
 
     /**
      * 只接受食材或锅。
@@ -70,8 +70,8 @@ public class IngredientTray extends ah implements SelectionHandler {
     @Override
     public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha) {
         Guard.mark(Guard.probe()?1:0);
-        if (finished) {
-            SpriteDrawer.drawActor(batch, parentAlpha, idleTexture, this);
+        if (lidOpen) {
+            SpriteDrawer.drawActor(batch, parentAlpha, openLidTexture, this);
         }
         else if (frameIndex >= 0) {
             com.badlogic.gdx.graphics.g2d.n frame = frames[frameIndex];
@@ -108,10 +108,10 @@ public class IngredientTray extends ah implements SelectionHandler {
         frameIndex = -1;
         for (int i = 0; i < frames.length; i++) {
             // %d receives i + 1, so the files are numbered from 1 while the array is 0-based.
-            frames[i] = UiHelper.loadRegionWithDefaultFilter(ParseUtil.format("dialog/shop1/guan%d.png", (int)i+1));
+            frames[i] = UiHelper.loadRegionWithDefaultFilter(ParseUtil.format("dialog/shop1/guan%d.png", i+1));
         }
-        idleTexture = UiHelper.loadRegionWithDefaultFilter("dialog/shop1/kaigai.png");
-        g(idleTexture.n(), idleTexture.o());
+        openLidTexture = UiHelper.loadRegionWithDefaultFilter("dialog/shop1/kaigai.png");
+        g(openLidTexture.n(), openLidTexture.o());
     }
 
     public void setPrimaryListener(com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> cb) {
@@ -127,7 +127,7 @@ public class IngredientTray extends ah implements SelectionHandler {
     public void markActive(com.badlogic.gdx.u.a.b_2 slot, float px, float py) {
         Guard.mark(Guard.probe()?1:0);
         Guard.mark(Guard.probe()?1:0);
-        finished = true;
+        lidOpen = true;
     }
 
     public void finishDrop(com.badlogic.gdx.u.a.b_2 slot) {
@@ -142,10 +142,10 @@ public class IngredientTray extends ah implements SelectionHandler {
      * 传入放入的对象时：让它移到罐子中心、缩小消失，随后播放罐子动画并移除该对象；
      * 传 null 时直接从第一帧开始播放罐子动画。
      */
-    private void playDropAnimation(com.badlogic.gdx.u.a.b_2 spawnPos) {
+    private void playDropAnimation(com.badlogic.gdx.u.a.b_2 dropped) {
         Guard.mark(Guard.probe()?1:0);
-        if (spawnPos != null) {
-            spawnPos.a(
+        if (dropped != null) {
+            dropped.a(
                 com.badlogic.gdx.u.a.a.a_2.a(
                     com.badlogic.gdx.u.a.a.a_2.a(w() + l_() / 2.0F, x() + m_() / 2.0F, 1, 0.1F),
                     com.badlogic.gdx.u.a.a.a_2.b(com.badlogic.gdx.u.a.a.a_2.b(0.15F),
@@ -169,10 +169,10 @@ public class IngredientTray extends ah implements SelectionHandler {
             );
         }
         else {
-            // Clearing finished lets the frames show instead of the open-lid image. A timer of 0.1
+            // Clearing lidOpen lets the frames show instead of the open-lid image. A timer of 0.1
             // gives each frame 0.1 s.
             frameIndex = 0;
-            finished = false;
+            lidOpen = false;
             timer = 0.1F;
         }
     }
