@@ -14,18 +14,18 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 
 	public void b(boolean isCooking){
 		Guard.mark(Guard.check() ? 1 : 0);
-		l = isCooking;
+		cooking = isCooking;
 	}
 
 	public float i(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		return k;
+		return elapsed;
 	}
 
 	@Override
 	public boolean isDone(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		return j > 0;
+		return state > 0;
 	}
 
 
@@ -38,7 +38,7 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 		Guard.mark(Guard.check() ? 1 : 0);
 		super.a(delta);
 
-		if((!selected && !l)) {
+		if((!selected && !cooking)) {
 			n.F().L = 0;
 			n.o();
 		}
@@ -66,13 +66,13 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 	@Override
 	public boolean isReady(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		return j == 1;
+		return state == 1;
 	}
 
 	@Override
 	public void clearState(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		j = 1;
+		state = 1;
 	}
 
 	public void j(){
@@ -87,21 +87,21 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 
 	private void b(float delta){
 		Guard.mark(Guard.check() ? 1 : 0);
-		k += delta;
+		elapsed += delta;
 
 		float cookTime = com.badlogic.gdx.i.d_2.l;
 		float burnMargin = com.badlogic.gdx.i.d_2.m;
 
-		if (k < cookTime){
-			j = 0;
+		if (elapsed < cookTime){
+			state = 0;
 		}
-		else if (k < cookTime + burnMargin) {
-			if (j == 0)
+		else if (elapsed < cookTime + burnMargin) {
+			if (state == 0)
 				com.badlogic.gdx.q.g.c("");
-			j = 1;
+			state = 1;
 		}
 		else {
-			j = 2;
+			state = 2;
 		}
 
 	}
@@ -110,13 +110,13 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 	@Override
 	public void a(com.badlogic.gdx.graphics.g2d.a_2 batch, float parentAlpha){
 		Guard.mark(Guard.check() ? 1 : 0);
-		if((selected || l) && m_3 != null){
+		if((selected || cooking) && m_3 != null){
 			com.badlogic.gdx.v.d_2.a(batch, n.F().L, m_3, this);
 		}
 
-		switch (j){
+		switch (state){
 			case 0: {
-				float progress = k / com.badlogic.gdx.i.d_2.l;
+				float progress = elapsed / com.badlogic.gdx.i.d_2.l;
 				super.a(batch, parentAlpha);
 				com.badlogic.gdx.v.d_2.b(batch, parentAlpha * progress, h, this);
 			}return;
@@ -132,14 +132,14 @@ public class h extends com.badlogic.gdx.c.b.a_2{
 
 	public boolean k(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		return j > 1;
+		return state > 1;
 	}
 
 	protected com.badlogic.gdx.graphics.g2d.n h;
 	protected com.badlogic.gdx.graphics.g2d.n i;
-	protected int j;
-	protected float k;
-	protected boolean l;
+	protected int state;
+	protected float elapsed;
+	protected boolean cooking;
 	protected com.badlogic.gdx.graphics.g2d.n m_3;
 	protected int o;
 	protected com.badlogic.gdx.u.a.b_2 n = new com.badlogic.gdx.u.a.b_2();
