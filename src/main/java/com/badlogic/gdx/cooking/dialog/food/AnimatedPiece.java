@@ -18,7 +18,7 @@ public class AnimatedPiece extends com.badlogic.gdx.c.b.a_2
 	n[] frames;//0-1/6   1-2/6  2-3/6  3-4/6   4-5/6
 	n endFrame;
 	b_2 indicator;
-	j[] stepButtons;
+	j[] indicatorFrames;
 	
 	public AnimatedPiece(){
 		Guard.record(Guard.check() ? 1 : 0);
@@ -33,14 +33,14 @@ public class AnimatedPiece extends com.badlogic.gdx.c.b.a_2
 			frames[i]=UiHelper.cropGridCell(framesImage, 5, 1, i, 0);
 
 		com.badlogic.gdx.graphics.g2d.TextureRegion indicatorImage=UiHelper.loadRegionWithDefaultFilter(indicatorPath);
-		stepButtons=new j[4];
+		indicatorFrames=new j[4];
 		
-		for(int i=0;i<stepButtons.length;i++)
+		for(int i=0;i<indicatorFrames.length;i++)
 		{
-			stepButtons[i]=new j(UiHelper.cropGridCell(indicatorImage, 4,1, i, 0) ) ;
+			indicatorFrames[i]=new j(UiHelper.cropGridCell(indicatorImage, 4,1, i, 0) ) ;
 		}
 		
-		indicator=new b_2(stepButtons[0]);
+		indicator=new b_2(indicatorFrames[0]);
 		indicator.d(false);
 		indicator.a((com.badlogic.gdx.u.a.c.d_2) null);
 		indicator.d(2);
@@ -99,40 +99,40 @@ public class AnimatedPiece extends com.badlogic.gdx.c.b.a_2
 				indicator.d(false);
 			}
 			else if(p<1.5f){
-				if(indicator.c()!=stepButtons[0]){
+				if(indicator.c()!=indicatorFrames[0]){
 					indicator.a(a_2.a(a_2.c(1.05f, 0.95f, 0.1f)
 							,a_2.c(0.95f, 1.05f, 0.1f)
 							,a_2.c(1.02f, 0.98f, 0.06f)
 							,a_2.c(1f, 1f, 0.05f)));
 				}
-				indicator.a(stepButtons[0]);
+				indicator.a(indicatorFrames[0]);
 			}
 			else if(p<1.75f){
-				if(indicator.c()!=stepButtons[1]){
+				if(indicator.c()!=indicatorFrames[1]){
 					indicator.a(a_2.a(a_2.c(1.05f, 0.95f, 0.1f)
 							,a_2.c(0.95f, 1.05f, 0.1f)
 							,a_2.c(1.02f, 0.98f, 0.06f)
 							,a_2.c(1f, 1f, 0.05f)));
 				}
-				indicator.a(stepButtons[1]);
+				indicator.a(indicatorFrames[1]);
 			}
 			else if(p<2f){
-				if(indicator.c()!=stepButtons[2]){
+				if(indicator.c()!=indicatorFrames[2]){
 					indicator.a(a_2.a(a_2.c(1.05f, 0.95f, 0.1f)
 							,a_2.c(0.95f, 1.05f, 0.1f)
 							,a_2.c(1.02f, 0.98f, 0.06f)
 							,a_2.c(1f, 1f, 0.05f)));
 				}
-				indicator.a(stepButtons[2]);
+				indicator.a(indicatorFrames[2]);
 			}
 			else{
-				if(indicator.c()!=stepButtons[3]){
+				if(indicator.c()!=indicatorFrames[3]){
 					indicator.a(a_2.a(a_2.c(1.05f, 0.95f, 0.1f)
 							,a_2.c(0.95f, 1.05f, 0.1f)
 							,a_2.c(1.02f, 0.98f, 0.06f)
 							,a_2.c(1f, 1f, 0.05f)));
 				}
-				indicator.a(stepButtons[3]);
+				indicator.a(indicatorFrames[3]);
 			}
 			
 		}
