@@ -45,7 +45,7 @@ public class BeefPiece extends com.badlogic.gdx.c.b.b.a_2 {
         // No food is created when no listener is set. Stars are read with key 3, the same number
         // as kind.
         if (listener != null) {
-            com.badlogic.gdx.c.b.a.a_2 food = new com.badlogic.gdx.c.b.a.a_2(UnlockRules.levelStars.get(3).intValue());
+            com.badlogic.gdx.c.b.a.a_2 food = new com.badlogic.gdx.c.b.a.a_2(UnlockRules.levelStars.get(3));
             UiHelper.centerOn(food, this);
             food.d(1);
             listener.accept(food);

@@ -44,7 +44,7 @@ public class ChickenPiece extends FoodSlot {
         Guard.mark(Guard.probe()?1:0);
         // No food is created when no listener is set. Stars are read with key 4, matching kind.
         if (listener != null) {
-            com.badlogic.gdx.c.b.a.d_2 food = new com.badlogic.gdx.c.b.a.d_2(UnlockRules.levelStars.get(4).intValue());
+            com.badlogic.gdx.c.b.a.d_2 food = new com.badlogic.gdx.c.b.a.d_2(UnlockRules.levelStars.get(4));
             UiHelper.centerOn(food, this);
             food.d(1);
             listener.accept(food);

@@ -161,7 +161,7 @@ public class r extends com.badlogic.gdx.e.j implements com.badlogic.gdx.p.c_2 {
                     for (int i = 0; i < this.j.length; i++) {
                         if (this.j[i] == null) {
                             com.badlogic.gdx.c.b.e item = new com.badlogic.gdx.c.b.e();
-                            item.a(new com.badlogic.gdx.cooking.dialog.food.NaixiPiece(com.badlogic.gdx.i.d_2.h_3.get(Integer.valueOf(18)).intValue()));
+                            item.a(new com.badlogic.gdx.cooking.dialog.food.NaixiPiece(com.badlogic.gdx.i.d_2.h_3.get(18)));
                             a((com.badlogic.gdx.u.a.b_2) item);
                             this.j[i] = item;
                             item.a(this.o + (this.q * ((float) i)), this.p + (this.r * ((float) i)), 4);

@@ -64,7 +64,7 @@ public class s extends j implements com.badlogic.gdx.p.c_2 {
             cups[i].f(i * cupSpacing, i * cupOffsetY);
 
             if (i < slotCount) {
-                com.badlogic.gdx.cooking.dialog.food.KafeiPiece cooker = new com.badlogic.gdx.cooking.dialog.food.KafeiPiece(com.badlogic.gdx.i.d_2.h_3.get(17).intValue());
+                com.badlogic.gdx.cooking.dialog.food.KafeiPiece cooker = new com.badlogic.gdx.cooking.dialog.food.KafeiPiece(com.badlogic.gdx.i.d_2.h_3.get(17));
                 a(cooker);
                 cookers[i] = cooker;
                 cooker.a(cups[i].w() + 66.0F, cups[i].x() + 33.0F, 4);
@@ -177,7 +177,6 @@ public class s extends j implements com.badlogic.gdx.p.c_2 {
 
     public com.badlogic.gdx.c.b.c_2 startDrag(final float x, final float y) {
         float localX = x - w();
-        x();
         // The two slots are split at cupSpacing: localX 150 picks slot 1, localX 100 picks slot 0.
         int index = localX > cupSpacing ? 1 : 0;
         // Slot 1 has no cooker when slotCount is 1, so no drag starts there.
@@ -190,7 +189,7 @@ public class s extends j implements com.badlogic.gdx.p.c_2 {
         if (cookers[index].u() && timers[index] <= 0.0F) {
             cookers[index].d(false);
             com.badlogic.gdx.c.b.c_2 pot = new com.badlogic.gdx.c.b.c_2();
-            pot.a(new com.badlogic.gdx.cooking.dialog.food.KafeiPiece(com.badlogic.gdx.i.d_2.h_3.get(Integer.valueOf(17)).intValue()));
+            pot.a(new com.badlogic.gdx.cooking.dialog.food.KafeiPiece(com.badlogic.gdx.i.d_2.h_3.get(17)));
             com.badlogic.gdx.v.m.a(pot, cookers[index]);
             pot.f(w(), x());
             pot.d(1);
