@@ -7,24 +7,24 @@ import java.util.Arrays;
 
 public class f extends c_2{
 
-	com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> g;
+	com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> candidates;
 
 	public f(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		g(132f, 44f);
 		d(1);
-		h = m.c("dialog/shop3/dipan.png");
-		h.e(-16f, -11f);
+		plate = m.c("dialog/shop3/dipan.png");
+		plate.e(-16f, -11f);
 	}
 
 	public void f(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		h.d(false);
+		plate.d(false);
 	}
 
 	public void g(){
 		Guard.mark(Guard.check() ? 1 : 0);
-		h.d(true);
+		plate.d(true);
 	}
 
 	@Override
@@ -35,8 +35,8 @@ public class f extends c_2{
 		old.a(d());
 		
 		O();
-		a(h);
-		this.i = 0;
+		a(plate);
+		this.toppingCount = 0;
 		for (int i = 0; i < old.b; i++){
 			a_2 ig = old.a(i);
 			a((com.badlogic.gdx.u.a.b_2) ig);
@@ -52,7 +52,7 @@ public class f extends c_2{
 			case 20:
 				g(f.l_(), f.m_());
 				f.e(0f, 0f);
-				h.k_();
+				plate.k_();
 			break;
 			case 21:
 			case 22:
@@ -72,14 +72,14 @@ public class f extends c_2{
 			case 29:
 				f.d(4);
 				f.k(0.8f);
-				if (i == 0) {
+				if (toppingCount == 0) {
 					f.a(70, height, 4);
-				} else if (i == 1){
+				} else if (toppingCount == 1){
 					f.a(110, height, 4);
 				} else {
 					f.a(30f, 0f, 4);
 				}
-				i++;
+				toppingCount++;
 			break;
 
 			// greens
@@ -100,7 +100,7 @@ public class f extends c_2{
 		if (!food.isReady()){
 			return false;
 		}
-		if (g == null){
+		if (candidates == null){
 			throw new RuntimeException("Food[" + recipeId + "] Contents " + Arrays.toString(ingredientIds) + " did not found fit Config!");
 		}
 		int index = m.a(food.getId(), ingredientIds);
@@ -114,11 +114,11 @@ public class f extends c_2{
 		Guard.mark(Guard.check() ? 1 : 0);
 		highlighted = null;
 		if (ingredientIds == null) {
-			g = a(new int[]{item.getId()}, com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.f.class).values());
-			if (g == null) return false;
+			candidates = a(new int[]{item.getId()}, com.badlogic.gdx.q.b_2.a(com.badlogic.gdx.i.a.f.class).values());
+			if (candidates == null) return false;
 
 			placeIngredient(item);
-			i();
+			matchRecipe();
 			return true;
 		}
 		else if (!canAccept(item)){
@@ -129,12 +129,12 @@ public class f extends c_2{
 		System.arraycopy(ingredientIds, 0, ids, 0, ingredientIds.length);
 		ids[ids.length - 1] = item.getId();
 
-		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> resp = a(ids, g);
+		com.badlogic.gdx.utils.a_2<com.badlogic.gdx.i.a.f> resp = a(ids, candidates);
 		if (resp == null) return false;
 
-		g = resp;
+		candidates = resp;
 		placeIngredient(item);
-		i();
+		matchRecipe();
 		return true;
 	}
 
@@ -172,10 +172,10 @@ public class f extends c_2{
 	}
 
 
-	private void i(){
+	private void matchRecipe(){
 		Guard.mark(Guard.check() ? 1 : 0);
 		recipeloop:
-		for (com.badlogic.gdx.i.a.f f : g){
+		for (com.badlogic.gdx.i.a.f f : candidates){
 			if (ingredientIds.length != f.b().length) continue;
 
 			com.badlogic.gdx.utils.a_2<Integer> copy = new com.badlogic.gdx.utils.a_2<Integer>();
@@ -215,6 +215,6 @@ public class f extends c_2{
 		return matches;
 	}
 
-	com.badlogic.gdx.u.a.b.b_2 h;
-	int i;
+	com.badlogic.gdx.u.a.b.b_2 plate;
+	int toppingCount;
 }
