@@ -34,7 +34,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 
 /**
- * setGroup reads stage, itemB, itemC, baowenpan and slots, so addActor must run before it.
+ * setGroup reads stage, burgerBoard, griddle, baowenpan and slots, so addActor must run before it.
  */
 public class ShopDialog implements GroupHolder {
 	com.badlogic.gdx.o.b_2 stage;
@@ -60,8 +60,8 @@ public class ShopDialog implements GroupHolder {
 		// the image.
 		texture.setPosition(0, stage.getHeight(), 10);
 
-		itemB = new ItemSlotGrid(UnlockRules.levelProgress.get(10002));
-		itemC = new ProgressSlotPanel(UnlockRules.levelProgress.get(10003));
+		burgerBoard = new ItemSlotGrid(UnlockRules.levelProgress.get(10002));
+		griddle = new ProgressSlotPanel(UnlockRules.levelProgress.get(10003));
 		baowenpan = new SlotBoardPanel(UnlockRules.levelProgress.get(10004));
 		slots = new ChargeDialog[3];
 	}
@@ -85,8 +85,8 @@ public class ShopDialog implements GroupHolder {
 		return ui;
 	}
 
-	ItemSlotGrid itemB;
-	ProgressSlotPanel itemC;
+	ItemSlotGrid burgerBoard;
+	ProgressSlotPanel griddle;
 	ChargeDialog[] slots;
 	SlotBoardPanel baowenpan;
 
@@ -100,15 +100,15 @@ public class ShopDialog implements GroupHolder {
 	private ClickCallback onClickHandler = new ClickCallback() {
 		@Override
 		public void onClick() {
-			// When itemB has no free card place, the click does nothing, not even the sound.
-			if (itemB.isFull()) {
+			// When burgerBoard has no free card place, the click does nothing, not even the sound.
+			if (burgerBoard.isFull()) {
 				return;
 			}
 			AudioManager.playSound("mfx/sys_01.mp3");
 			Pan pan = new Pan();
 			Ingredient item = ResourceFactory.create(2);
 			pan.addIngredient(item);
-			itemB.addCard(pan);
+			burgerBoard.addCard(pan);
 			pan.setOrigin(4);
 			pan.setScale(0);
 			Action action = Actions.sequence(Actions.scaleTo(1.1f, 1.1f, 0.1f),
@@ -131,8 +131,8 @@ public class ShopDialog implements GroupHolder {
 		if (GameConfig.debugMode) {
 			component.debug();
 		}
-		SkillUnlock commandUnlock = ObjectRegistry.find(SkillUnlock.class, 10001);
-		KelejiPanel kelejiPanel = new KelejiPanel(UnlockRules.levelProgress.get(commandUnlock.getId()));
+		SkillUnlock colaConfig = ObjectRegistry.find(SkillUnlock.class, 10001);
+		KelejiPanel kelejiPanel = new KelejiPanel(UnlockRules.levelProgress.get(colaConfig.getId()));
 		ui.addActor(kelejiPanel);
 		kelejiPanel.setPosition(210, 250, Align.bottom);
 		kelejiPanel.updateBounds();
@@ -267,8 +267,8 @@ public class ShopDialog implements GroupHolder {
 		if (hasSlots) {
 			addSlots(ui);
 		}
-		addPanelB(ui);
-		addPanelC(ui);
+		addBurgerBoard(ui);
+		addGriddle(ui);
 		addBaowenpan(ui);
 		
 		SkillUnlock processConf = ObjectRegistry.find(SkillUnlock.class, 10003);
@@ -322,41 +322,41 @@ public class ShopDialog implements GroupHolder {
 		}
 	}
 
-	private void addPanelC(final com.badlogic.gdx.u.a.e ui) {
-		ui.addActor(itemC);
-		stage.getTargets().add(itemC);
-		stage.getRewards().add(itemC);
-		itemC.setPosition(646, 197);
-		stage.setQuad(itemC.getSprite(), 646 + 8, 197 + 31, 646 + 8 + 222, 197 + 31, 646 + 6, 197 + 169, 847,
+	private void addGriddle(final com.badlogic.gdx.u.a.e ui) {
+		ui.addActor(griddle);
+		stage.getTargets().add(griddle);
+		stage.getRewards().add(griddle);
+		griddle.setPosition(646, 197);
+		stage.setQuad(griddle.getSprite(), 646 + 8, 197 + 31, 646 + 8 + 222, 197 + 31, 646 + 6, 197 + 169, 847,
 				197 + 169);
 	}
 
 	private DropCallback<Ingredient> onDropHandler = new DropCallback<Ingredient>() {
 		@Override
 		public void onDrop(Ingredient fromCard) {
-			// Drops are ignored once itemC is full.
-			if(itemC.isFull()){
+			// Drops are ignored once griddle is full.
+			if(griddle.isFull()){
 				return;
 			}
-			itemC.addIngredient(fromCard);
+			griddle.addIngredient(fromCard);
 		}
 	};
 	private DropCallback<Ingredient> onDropHandlerB = new DropCallback<Ingredient>() {
 		@Override
 		public void onDrop(Ingredient fromCard) {
-			if(itemC.isFull()){
+			if(griddle.isFull()){
 				return;
 			}
-			itemC.addIngredient(fromCard);
+			griddle.addIngredient(fromCard);
 		}
 	};
 
-	private void addPanelB(final com.badlogic.gdx.u.a.e ui) {
-		ui.addActor(itemB);
-		stage.getTargets().add(itemB);
-		stage.getRewards().add(itemB);
-		itemB.setPosition(402, 196);
-		stage.setQuad(itemB.getSprite(), 402 + 17, 196 + 17, 402 + 17 + 195, 196 + 17, 402 + 37, 196 + 144,
+	private void addBurgerBoard(final com.badlogic.gdx.u.a.e ui) {
+		ui.addActor(burgerBoard);
+		stage.getTargets().add(burgerBoard);
+		stage.getRewards().add(burgerBoard);
+		burgerBoard.setPosition(402, 196);
+		stage.setQuad(burgerBoard.getSprite(), 402 + 17, 196 + 17, 402 + 17 + 195, 196 + 17, 402 + 37, 196 + 144,
 				614, 196 + 144);
 	}
 
