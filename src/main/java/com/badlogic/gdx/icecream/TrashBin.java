@@ -19,7 +19,7 @@ public class TrashBin extends i implements com.badlogic.gdx.p.b_2 {
     n closedTexture;
     n openTexture;
     float frameTimer;
-    com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> itemListener;
+    com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> cupListener;
     com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> trashListener;
 
     @Override
@@ -47,7 +47,7 @@ public class TrashBin extends i implements com.badlogic.gdx.p.b_2 {
     }
 
     public void setCupListener(com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.c_2> listener) {
-        itemListener = listener;
+        cupListener = listener;
     }
 
     public void setTrashListener(com.badlogic.gdx.f.b_2<com.badlogic.gdx.c.b.a_2> listener) {
@@ -87,8 +87,8 @@ public class TrashBin extends i implements com.badlogic.gdx.p.b_2 {
      */
     public boolean tryDrop(final b_2 dragged, final float touchX, final float touchY) {
         if (dragged instanceof com.badlogic.gdx.c.b.c_2) {
-            if (itemListener != null) {
-                itemListener.a((com.badlogic.gdx.c.b.c_2) dragged);
+            if (cupListener != null) {
+                cupListener.a((com.badlogic.gdx.c.b.c_2) dragged);
             }
             animateDrop(dragged);
             return true;

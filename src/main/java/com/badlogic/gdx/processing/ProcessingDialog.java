@@ -40,10 +40,10 @@ public class ProcessingDialog implements GroupHolder {
      */
     b_2 faceImage;
     /**
-     * Pot completions not yet animated. Only clickListener increments it, and only autoTimer
+     * Pot completions not yet animated. Only completeListener increments it, and only autoTimer
      * decrements it, one per cycle.
      */
-    int pendingClicks;
+    int pendingCompletions;
 
     public ProcessingDialog() {
         Guard.touch(Guard.isEnabled() ? 1 : 0);
@@ -198,7 +198,7 @@ public class ProcessingDialog implements GroupHolder {
                 this.cookingPot.w() + this.cookingPot.l_(), this.cookingPot.x() + this.cookingPot.m_());
         stage.getRewards().a(this.cookingPot);
         stage.getTargets().a(this.cookingPot);
-        this.cookingPot.setCompleteListener(clickListener);
+        this.cookingPot.setCompleteListener(completeListener);
 
         com.badlogic.gdx.icecream.o yellowPeach = new com.badlogic.gdx.icecream.o(UnlockRules.levelStars.get(15));
         if (addSlot(true, group, yellowPeach, 380.0F, 58.0F, "dialog/shop2/peiliaogai1.png", 305.0F, 14.0F, 438.0F, 14.0F, 343.0F, 105.0F, 456.0F,
@@ -308,7 +308,7 @@ public class ProcessingDialog implements GroupHolder {
         }
     };
 
-    private Callback clickListener = new Callback() {
+    private Callback completeListener = new Callback() {
         {
             Guard.touch(Guard.isEnabled() ? 1 : 0);
         }
@@ -318,7 +318,7 @@ public class ProcessingDialog implements GroupHolder {
             Guard.touch(Guard.isEnabled() ? 1 : 0);
             // Completions are counted rather than dropped, so several that arrive during one cycle
             // each get their own later cycle.
-            ProcessingDialog.this.pendingClicks++;
+            ProcessingDialog.this.pendingCompletions++;
         }
     };
 
@@ -336,9 +336,9 @@ public class ProcessingDialog implements GroupHolder {
             if (faceImage != null) {
                 return false;
             }
-            if (pendingClicks > 0) {
+            if (pendingCompletions > 0) {
                 // Exactly one completion is consumed per cycle.
-                pendingClicks--;
+                pendingCompletions--;
 
                 faceImage = UiHelper.loadImage("dialog/shop2/mian1.png");
                 progressTable.a(faceImage);
