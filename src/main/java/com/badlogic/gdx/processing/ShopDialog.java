@@ -34,7 +34,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Scaling;
 
 /**
- * setGroup reads stage, itemB, itemC, baowenpan and slots, so addActor must run before it.
+ * setGroup reads stage, burgerBoard, griddle, baowenpan and slots, so addActor must run before it.
  */
 public class ShopDialog implements GroupHolder {
 	com.badlogic.gdx.o.b_2 stage;
@@ -60,8 +60,8 @@ public class ShopDialog implements GroupHolder {
 		// the image.
 		texture.setPosition(0, stage.getHeight(), 10);
 
-		itemB = new ItemSlotGrid(UnlockRules.levelProgress.get(10002));
-		itemC = new ProgressSlotPanel(UnlockRules.levelProgress.get(10003));
+		burgerBoard = new ItemSlotGrid(UnlockRules.levelProgress.get(10002));
+		griddle = new ProgressSlotPanel(UnlockRules.levelProgress.get(10003));
 		baowenpan = new SlotBoardPanel(UnlockRules.levelProgress.get(10004));
 		slots = new ChargeDialog[3];
 	}
@@ -69,24 +69,24 @@ public class ShopDialog implements GroupHolder {
 	@Override
 	public com.badlogic.gdx.u.a.e getGroup() {
 		com.badlogic.gdx.u.a.e ui = UiHelper.createEmptyGroup();
-		Image kongbai6 = UiHelper.loadImage("xpic/caozuoqu.jpg");
-		ui.addActor(kongbai6);
-		ui.setSize(kongbai6.getWidth(), kongbai6.getHeight());
+		Image background = UiHelper.loadImage("xpic/caozuoqu.jpg");
+		ui.addActor(background);
+		ui.setSize(background.getWidth(), background.getHeight());
 
-		Image t5 = UiHelper.loadImage("dialog/shop1/dangban-zuo.png");
-		ui.addActor(t5);
+		Image leftBoard = UiHelper.loadImage("dialog/shop1/dangban-zuo.png");
+		ui.addActor(leftBoard);
 		// The alignment value 12 is Align.bottom | Align.left; the right board uses 20, bottom |
 		// right, so both boards hug the outer edges.
-		t5.setPosition(0, 376, 12);
+		leftBoard.setPosition(0, 376, 12);
 
-		Image t6 = UiHelper.loadImage("dialog/shop1/dangban-you.png");
-		ui.addActor(t6);
-		t6.setPosition(ui.getWidth(), 376, 20);
+		Image rightBoard = UiHelper.loadImage("dialog/shop1/dangban-you.png");
+		ui.addActor(rightBoard);
+		rightBoard.setPosition(ui.getWidth(), 376, 20);
 		return ui;
 	}
 
-	ItemSlotGrid itemB;
-	ProgressSlotPanel itemC;
+	ItemSlotGrid burgerBoard;
+	ProgressSlotPanel griddle;
 	ChargeDialog[] slots;
 	SlotBoardPanel baowenpan;
 
@@ -100,15 +100,15 @@ public class ShopDialog implements GroupHolder {
 	private ClickCallback onClickHandler = new ClickCallback() {
 		@Override
 		public void onClick() {
-			// When itemB has no free card place, the click does nothing, not even the sound.
-			if (itemB.isFull()) {
+			// When burgerBoard has no free card place, the click does nothing, not even the sound.
+			if (burgerBoard.isFull()) {
 				return;
 			}
 			AudioManager.playSound("mfx/sys_01.mp3");
 			Pan pan = new Pan();
 			Ingredient item = ResourceFactory.create(2);
 			pan.addIngredient(item);
-			itemB.addCard(pan);
+			burgerBoard.addCard(pan);
 			pan.setOrigin(4);
 			pan.setScale(0);
 			Action action = Actions.sequence(Actions.scaleTo(1.1f, 1.1f, 0.1f),
@@ -131,8 +131,8 @@ public class ShopDialog implements GroupHolder {
 		if (GameConfig.debugMode) {
 			component.debug();
 		}
-		SkillUnlock commandUnlock = ObjectRegistry.find(SkillUnlock.class, 10001);
-		KelejiPanel kelejiPanel = new KelejiPanel(UnlockRules.levelProgress.get(commandUnlock.getId()));
+		SkillUnlock colaConfig = ObjectRegistry.find(SkillUnlock.class, 10001);
+		KelejiPanel kelejiPanel = new KelejiPanel(UnlockRules.levelProgress.get(colaConfig.getId()));
 		ui.addActor(kelejiPanel);
 		kelejiPanel.setPosition(210, 250, Align.bottom);
 		kelejiPanel.updateBounds();
@@ -140,35 +140,35 @@ public class ShopDialog implements GroupHolder {
 
 		// 面包
 		{
-			BreadItem tbmb = new BreadItem(UnlockRules.levelStars.get(2));
-			ui.addActor(tbmb);
-			tbmb.setPosition(345, 279, Align.center);
+			BreadItem breadBin = new BreadItem(UnlockRules.levelStars.get(2));
+			ui.addActor(breadBin);
+			breadBin.setPosition(345, 279, Align.center);
 			// This example resolves to (286,226), (381,226), (322,347) and (405,347), so the top
 			// edge sits 36 and 24 right of the bottom corners.
-			stage.setQuad(tbmb.getSprite(), 286, 226, 286 + 95, 226, 286 + 36, 226 + 121, 286 + 95 + 24, 226 + 121);
-			stage.getTargets().add(tbmb);
+			stage.setQuad(breadBin.getSprite(), 286, 226, 286 + 95, 226, 286 + 36, 226 + 121, 286 + 95 + 24, 226 + 121);
+			stage.getTargets().add(breadBin);
 
-			tbmb.setCallback(onClickHandler);
+			breadBin.setCallback(onClickHandler);
 		}
 
 		// 牛肉
 		{
-			BeefPiece tuyoubing = new BeefPiece(UnlockRules.levelStars.get(3));
-			ui.addActor(tuyoubing);
-			tuyoubing.setPosition(952, 231, Align.center);
-			stage.setQuad(tuyoubing.getSprite(), 913, 199, 913 + 110, 199, 902 - 9, 199 + 77, 990, 199 + 77);
-			stage.getTargets().add(tuyoubing);
-			tuyoubing.setListener(onDropHandler);
+			BeefPiece beefBin = new BeefPiece(UnlockRules.levelStars.get(3));
+			ui.addActor(beefBin);
+			beefBin.setPosition(952, 231, Align.center);
+			stage.setQuad(beefBin.getSprite(), 913, 199, 913 + 110, 199, 902 - 9, 199 + 77, 990, 199 + 77);
+			stage.getTargets().add(beefBin);
+			beefBin.setListener(onDropHandler);
 		}
 
 		// 鸡胸肉
 		{
-			ChickenPiece jishou = new ChickenPiece(UnlockRules.levelStars.get(4));
+			ChickenPiece chickenBin = new ChickenPiece(UnlockRules.levelStars.get(4));
 			// The drop listener is attached only when the chicken is unlocked and placed as a
 			// target; otherwise only the placeholder image shows.
-			if (addItemWidget(true, ui, jishou, 930, 305, "dialog/shop1/cunfang2.png", 892, 281, 892 + 96, 281, 871 + 9,
+			if (addItemWidget(true, ui, chickenBin, 930, 305, "dialog/shop1/cunfang2.png", 892, 281, 892 + 96, 281, 871 + 9,
 					281 + 59, 963, 340)) {
-				jishou.setListener(onDropHandlerB);
+				chickenBin.setListener(onDropHandlerB);
 			}
 		}
 
@@ -267,8 +267,8 @@ public class ShopDialog implements GroupHolder {
 		if (hasSlots) {
 			addSlots(ui);
 		}
-		addPanelB(ui);
-		addPanelC(ui);
+		addBurgerBoard(ui);
+		addGriddle(ui);
 		addBaowenpan(ui);
 		
 		SkillUnlock processConf = ObjectRegistry.find(SkillUnlock.class, 10003);
@@ -278,21 +278,21 @@ public class ShopDialog implements GroupHolder {
 		com.badlogic.gdx.i.d_2.m = processConf.getDurations()[0];
 	}
 
-	private boolean addItemWidget(boolean necessary, final com.badlogic.gdx.u.a.e ui, FoodSlot tuoyoubing, float centerX, float centerY,
+	private boolean addItemWidget(boolean necessary, final com.badlogic.gdx.u.a.e ui, FoodSlot slot, float centerX, float centerY,
 								  String path, float p1x, float p1y, float p2x, float p2y, float p3x, float p3y,
 								  float p4x, float p4y) {
 		// When necessary is false, the item is always shown as the placeholder image. The method
 		// returns true only when the item became a target.
-		if (!necessary || UnlockRules.isItemLocked(tuoyoubing.getKind())) {
+		if (!necessary || UnlockRules.isItemLocked(slot.getKind())) {
 			Image stepImage = UiHelper.loadImage(path);
 			ui.addActor(stepImage);
 			stepImage.setPosition(centerX, centerY, Align.center);
 			return false;
 		} else {
-			ui.addActor(tuoyoubing);
-			tuoyoubing.setPosition(centerX, centerY, Align.center);
-			stage.setQuad(tuoyoubing.getSprite(), p1x, p1y, p2x, p2y, p3x, p3y, p4x, p4y);
-			stage.getTargets().add(tuoyoubing);
+			ui.addActor(slot);
+			slot.setPosition(centerX, centerY, Align.center);
+			stage.setQuad(slot.getSprite(), p1x, p1y, p2x, p2y, p3x, p3y, p4x, p4y);
+			stage.getTargets().add(slot);
 			return true;
 		}
 	}
@@ -322,41 +322,41 @@ public class ShopDialog implements GroupHolder {
 		}
 	}
 
-	private void addPanelC(final com.badlogic.gdx.u.a.e ui) {
-		ui.addActor(itemC);
-		stage.getTargets().add(itemC);
-		stage.getRewards().add(itemC);
-		itemC.setPosition(646, 197);
-		stage.setQuad(itemC.getSprite(), 646 + 8, 197 + 31, 646 + 8 + 222, 197 + 31, 646 + 6, 197 + 169, 847,
+	private void addGriddle(final com.badlogic.gdx.u.a.e ui) {
+		ui.addActor(griddle);
+		stage.getTargets().add(griddle);
+		stage.getRewards().add(griddle);
+		griddle.setPosition(646, 197);
+		stage.setQuad(griddle.getSprite(), 646 + 8, 197 + 31, 646 + 8 + 222, 197 + 31, 646 + 6, 197 + 169, 847,
 				197 + 169);
 	}
 
 	private DropCallback<Ingredient> onDropHandler = new DropCallback<Ingredient>() {
 		@Override
 		public void onDrop(Ingredient fromCard) {
-			// Drops are ignored once itemC is full.
-			if(itemC.isFull()){
+			// Drops are ignored once griddle is full.
+			if(griddle.isFull()){
 				return;
 			}
-			itemC.addIngredient(fromCard);
+			griddle.addIngredient(fromCard);
 		}
 	};
 	private DropCallback<Ingredient> onDropHandlerB = new DropCallback<Ingredient>() {
 		@Override
 		public void onDrop(Ingredient fromCard) {
-			if(itemC.isFull()){
+			if(griddle.isFull()){
 				return;
 			}
-			itemC.addIngredient(fromCard);
+			griddle.addIngredient(fromCard);
 		}
 	};
 
-	private void addPanelB(final com.badlogic.gdx.u.a.e ui) {
-		ui.addActor(itemB);
-		stage.getTargets().add(itemB);
-		stage.getRewards().add(itemB);
-		itemB.setPosition(402, 196);
-		stage.setQuad(itemB.getSprite(), 402 + 17, 196 + 17, 402 + 17 + 195, 196 + 17, 402 + 37, 196 + 144,
+	private void addBurgerBoard(final com.badlogic.gdx.u.a.e ui) {
+		ui.addActor(burgerBoard);
+		stage.getTargets().add(burgerBoard);
+		stage.getRewards().add(burgerBoard);
+		burgerBoard.setPosition(402, 196);
+		stage.setQuad(burgerBoard.getSprite(), 402 + 17, 196 + 17, 402 + 17 + 195, 196 + 17, 402 + 37, 196 + 144,
 				614, 196 + 144);
 	}
 

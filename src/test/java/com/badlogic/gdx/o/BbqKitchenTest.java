@@ -34,7 +34,7 @@ public class BbqKitchenTest extends KitchenTouches {
 		assertFalse(plate.a(f.a(28)));
 		assertTrue(plate.a(f.a(30)));
 		assertEquals(305, plate.getRecipeId());
-		assertEquals(f.a(22).b() + f.a(23).b() + f.a(30).b(), plate.getWeight());
+		assertEquals(f.a(22).b() + f.a(23).b() + f.a(30).b(), plate.getPrice());
 	}
 
 	@Test
@@ -71,11 +71,11 @@ public class BbqKitchenTest extends KitchenTouches {
 		assertTrue(grill.b()[0].isReady());
 		assertTrue(grill.b()[1].isReady());
 
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
-		assertNull("three portions a load (one went to the grill): this tap reloads it", lamb.spawnEffect(0, 0));
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
+		assertNull("three portions a load (one went to the grill): this tap reloads it", lamb.spawnItem(0, 0));
 		GameTestSupport.step(1.5f);
-		assertEquals(23, lamb.spawnEffect(0, 0).getId());
+		assertEquals(23, lamb.spawnItem(0, 0).getId());
 	}
 
 	@Test
